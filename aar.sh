@@ -9,7 +9,7 @@ T=${2:-target}
 FW=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 OUT=$T/resources.ap_
 # nothing changed since the last run: keep its outputs
-if [ -f "$OUT" ] && [ -z "$(find pom.xml "$0" src/main/AndroidManifest.xml src/main/res "$T/aars" -newer "$OUT" | head -n 1)" ]; then
+if [ -f "$OUT" ] && [ -z "$(find pom.xml "$0" src/main/AndroidManifest.xml src/main/res src/main/assets "$T/aars" -newer "$OUT" | head -n 1)" ]; then
   exit 0
 fi
 rm -rf "$T/aar" "$T/generated-sources/r" "$OUT"
@@ -46,14 +46,16 @@ for aar in "$T"/aars/*.aar; do
     PKGS="$PKGS $pkg"
   fi
 done
+ASSETS=""
+if [ -d src/main/assets ]; then ASSETS="-A src/main/assets"; fi
 EXTRA=$(echo $PKGS | tr ' ' '\n' | sort -u | paste -sd: -)
 if [ "$AAPT" = aapt ]; then
   # the first -S wins, so the app's own res/ go first
   aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $RES \
-    -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$OUT"
+    $ASSETS -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" -F "$OUT"
 else
   aapt2 compile --dir src/main/res -o "$T/aar/app-res.zip"
   # every input is an overlay and a later -R wins, so the app's own res/ go last
   aapt2 link --auto-add-overlay --manifest src/main/AndroidManifest.xml $RES -R "$T/aar/app-res.zip" \
-    -I "$FW" --java "$T/generated-sources/r" --extra-packages "$EXTRA" -o "$OUT"
+    $ASSETS -I "$FW" --java "$T/generated-sources/r" --extra-packages "$EXTRA" -o "$OUT"
 fi
