@@ -7,6 +7,7 @@ import static cn.obmevio.house.app.MyApp.getCurrentActivity;
 
 import cn.obmevio.house.bean.CompanyListBean;
 import cn.obmevio.house.bean.HelpListBean;
+import cn.obmevio.house.bean.HouseListItemBean;
 import cn.obmevio.house.bean.StartBannerBean;
 import cn.obmevio.house.model.Community;
 import cn.obmevio.house.model.Customer;
@@ -26,6 +27,7 @@ import cn.obmevio.house.ui.house.publish.PublishHouseActivity;
 import cn.obmevio.house.ui.house.release.ChooseBuildingActivity;
 import cn.obmevio.house.ui.house.release.ChooseCommunityActivity;
 import cn.obmevio.house.ui.house.release.ChooseCompanyActivity;
+import cn.obmevio.house.ui.house.release.NewHouseInput00Activity;
 import cn.obmevio.house.ui.house.release.Pay4RefreshActivity;
 import cn.obmevio.house.ui.user.AuthActivity;
 import cn.obmevio.house.ui.user.CustomerInfoActivity;
@@ -207,6 +209,16 @@ public class IntentUtils {
         intent.putExtra("houseType", houseType);
         intent.putExtra("houseData", houseData);
         intent.putExtra("sourceEstateType", sourceEstateType);
+        getCurrentActivity().startActivity(intent);
+    }
+
+    public static void toNewHouseInputResidenceActivity(String estateType, String useWay, HouseListItemBean data, HouseListItemBean ugData, String houseDetailType) {
+        intent = new Intent(getCurrentActivity(), NewHouseInput00Activity.class);
+        intent.putExtra("houseType", estateType);
+        intent.putExtra("useType", useWay);
+        intent.putExtra("data", data);
+        intent.putExtra("ugData", ugData);
+        intent.putExtra("houseDetailType", houseDetailType);
         getCurrentActivity().startActivity(intent);
     }
 

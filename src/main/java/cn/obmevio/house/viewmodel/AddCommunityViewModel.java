@@ -10,7 +10,7 @@ import cn.obmevio.house.bean.AddCompanyResultBean;
 import cn.obmevio.house.http.Response;
 import cn.obmevio.house.model.AddCommunity;
 import cn.obmevio.house.model.AreaInfo;
-import cn.obmevio.house.model.UploadHouseBean;
+import cn.obmevio.house.bean.UploadHouseBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

@@ -16,7 +16,7 @@ import cn.obmevio.house.config.UrlContainer;
 import cn.obmevio.house.http.Response;
 import cn.obmevio.house.model.AreaInfo;
 import cn.obmevio.house.model.Community;
-import cn.obmevio.house.model.UploadHouseBean;
+import cn.obmevio.house.bean.UploadHouseBean;
 import cn.obmevio.house.utils.ConfigDataUtils;
 import cn.obmevio.house.utils.DialogUtils;
 import cn.obmevio.house.utils.MLog;

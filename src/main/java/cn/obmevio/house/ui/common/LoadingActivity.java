@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import cn.obmevio.house.R;
 import cn.obmevio.house.app.MyApp;
-import cn.obmevio.house.base.BaseActivity2;
+import cn.obmevio.house.base.BaseActivity;
 import cn.obmevio.house.databinding.ActivityLoginBinding;
 import cn.obmevio.house.ui.MainActivity;
 import cn.obmevio.house.ui.user.LoginPwdActivity;
@@ -14,7 +14,7 @@ import cn.obmevio.house.viewmodel.NoViewModel;
 /**
  * Routing screen. It finishes itself in initViews, so it never stays in the back stack.
  */
-public class LoadingActivity extends BaseActivity2<NoViewModel, ActivityLoginBinding> {
+public class LoadingActivity extends BaseActivity<NoViewModel, ActivityLoginBinding> {
 
     @Override
     protected int getLayoutId() {

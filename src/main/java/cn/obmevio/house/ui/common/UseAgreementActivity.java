@@ -3,13 +3,13 @@ package cn.obmevio.house.ui.common;
 import androidx.lifecycle.Observer;
 
 import cn.obmevio.house.R;
-import cn.obmevio.house.base.BaseActivity2;
+import cn.obmevio.house.base.BaseActivity;
 import cn.obmevio.house.databinding.ActivityUserAgreementBinding;
 import cn.obmevio.house.viewmodel.CommonViewModel;
 
 import com.gyf.barlibrary.ImmersionBar;
 
-public class UseAgreementActivity extends BaseActivity2<CommonViewModel, ActivityUserAgreementBinding> {
+public class UseAgreementActivity extends BaseActivity<CommonViewModel, ActivityUserAgreementBinding> {
 
     @Override
     protected int getLayoutId() {

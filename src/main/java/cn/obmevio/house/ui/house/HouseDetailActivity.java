@@ -556,7 +556,7 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailViewModel, Acti
             // Code 5002 means the number has to be bought. The data then holds the price and the
             // id of the goods to buy, and the user confirms before the payment sheet opens.
             if (response.getCode() == 5002) {
-                BuyPhoneBean buyPhoneBean = new Gson().fromJson(response.getData(), BuyPhoneBean.class);
+                BuyPhoneBean buyPhoneBean = new Gson().fromJson((String) response.getData(), BuyPhoneBean.class);
                 String price = buyPhoneBean.getPrice();
                 DialogUtils.showBuyDialog(HouseDetailActivity.this, price, getString(R.string.price_unit), new View.OnClickListener() {
                     @Override

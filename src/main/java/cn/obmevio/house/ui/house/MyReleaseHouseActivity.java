@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import cn.obmevio.house.R;
 import cn.obmevio.house.adapter.MyPager2Adapter;
-import cn.obmevio.house.base.BaseActivity2;
+import cn.obmevio.house.base.BaseActivity;
 import cn.obmevio.house.bean.ReleaseCountBean;
 import cn.obmevio.house.databinding.ActivityMyReleaseBinding;
 import cn.obmevio.house.utils.DialogUtils;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * 我发布的房源
  */
-public class MyReleaseHouseActivity extends BaseActivity2<HouseViewModel, ActivityMyReleaseBinding> {
+public class MyReleaseHouseActivity extends BaseActivity<HouseViewModel, ActivityMyReleaseBinding> {
     /**
      * Index into house_types, or -1 for the "all" tab when the extra is missing.
      */

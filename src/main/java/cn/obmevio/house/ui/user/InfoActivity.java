@@ -75,7 +75,7 @@ public class InfoActivity extends BaseActivity<UserInfoModel, ActivityInfoBindin
         binding.tvPhone.setOnClickListener(v -> {
             // Binding is offered only while no phone is set. Once a number exists, tapping does
             // nothing.
-            if (TextUtils.isEmpty(MyApp.instance.getUser().getMobilePhone())) {
+            if (TextUtils.isEmpty(MyApp.instance.getUser_2().getMobilePhone())) {
                 // The flag asks onResume to reload the profile when the started screen returns, so
                 // changes made there show up here.
                 startNewView = true;
@@ -84,7 +84,7 @@ public class InfoActivity extends BaseActivity<UserInfoModel, ActivityInfoBindin
         });
 
         binding.tvSetPwd.setOnClickListener(v -> {
-            if (TextUtils.isEmpty(MyApp.instance.getUser().getMobilePhone())) {
+            if (TextUtils.isEmpty(MyApp.instance.getUser_2().getMobilePhone())) {
                 ToastUtils.showToast(getString(R.string.bind_phone_first));
             } else {
                 startNewView = true;
@@ -166,7 +166,7 @@ public class InfoActivity extends BaseActivity<UserInfoModel, ActivityInfoBindin
     }
 
     private void displayUserInfo() {
-        User userInfo = MyApp.instance.getUser();
+        User userInfo = MyApp.instance.getUser_2();
         // No user means nothing is rendered and no listeners are attached.
         if (userInfo == null) return;
         binding.tvPhone.setText(StringUtils.getHidePhone(userInfo.getMobilePhone()));

@@ -463,9 +463,9 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
         // The button stays disabled until a response arrives, which blocks duplicate submissions.
         binding.tvCommit.setEnabled(false);
         showLoadingDialog();
-        viewModel.uplpadHouse(loadingDialog, result).observe(this, new androidx.lifecycle.Observer<Response<String>>() {
+        viewModel.uplpadHouse(loadingDialog, result).observe(this, new androidx.lifecycle.Observer<Response>() {
             @Override
-            public void onChanged(Response<String> stringResponse) {
+            public void onChanged(Response stringResponse) {
                 dismissLoadingDialog();
                 binding.tvCommit.setEnabled(true);
                 if (tipDialog != null && tipDialog.isShowing()) {

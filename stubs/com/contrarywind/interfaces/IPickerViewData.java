@@ -1,0 +1,6 @@
+// Stand-in for Android-PickerView 4.1's com.contrarywind.interfaces.IPickerViewData: the text a wheel shows for an item.
+package com.contrarywind.interfaces;
+
+public interface IPickerViewData {
+    String getPickerViewText();
+}
