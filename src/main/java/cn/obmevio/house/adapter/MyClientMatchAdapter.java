@@ -29,6 +29,7 @@ public class MyClientMatchAdapter extends BaseQuickAdapter<Customer, BaseViewHol
         adapterCustomerBinding.tvName.setText(item.getClientName());
         adapterCustomerBinding.tvArea.setText(item.getHouseRegion());
         adapterCustomerBinding.tvPhone.setText(item.getClientPhone());
+        helper.addOnClickListener(R.id.tv_phone);
         adapterCustomerBinding.getRoot().setOnClickListener(view -> IntentUtils.toCustomerInfoActivity(item));
 
         //reason_demand 的第二项为用途类型下标

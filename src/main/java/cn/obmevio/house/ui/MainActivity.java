@@ -235,7 +235,7 @@ public class MainActivity extends BaseActivity<CommonViewModel, ActivityMainBind
         binding.ivIndex.setSelected(position == 0);
         binding.tvIndex.setSelected(position == 0);
         binding.ivMessage.setSelected(position == 1);
-        binding.ivMessage.setSelected(position == 1);
+        binding.tvMessage.setSelected(position == 1);
     }
 
     @Override

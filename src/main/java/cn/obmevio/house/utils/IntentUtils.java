@@ -65,8 +65,9 @@ public class IntentUtils {
         getCurrentActivity().startActivity(intent);
     }
 
-    public static void toUserAgreementActivity() {
+    public static void toUserAgreementActivity(ArrayList<StartBannerBean> bannerBeanList) {
         intent = new Intent(getCurrentActivity(), UserAgreementActivity.class);
+        intent.putExtra("list", bannerBeanList);
         getCurrentActivity().startActivity(intent);
     }
 

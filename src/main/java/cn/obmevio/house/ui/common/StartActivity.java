@@ -47,7 +47,7 @@ public class StartActivity extends BaseActivity<CommonViewModel, ActivityStartBi
                         IntentUtils.toBannerActivity(bannerBeans);
                     }
                 } else {
-                    IntentUtils.toUserAgreementActivity();
+                    IntentUtils.toUserAgreementActivity(bannerBeans);
                 }
                 finish();
             }

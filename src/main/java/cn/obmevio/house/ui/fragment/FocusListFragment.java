@@ -67,7 +67,7 @@ public class FocusListFragment extends BaseFragment<HouseListViewModel, Fragment
         binding.rvList.setAdapter(adapter);
 
         adapter.setOnItemClickListener((adapter, view1, position) -> {
-            if (!"12".equals(houseType)) {
+            if (houseType != 12) {
                 IntentUtils.toHouseDetailActivity("" + ((HouseListItemBean) this.adapter.getData().get(position)).getId());
             }
         });

@@ -81,7 +81,7 @@ public class HouseListBrokerFragment extends BaseFragment<HouseListViewModel, Fr
         binding.rvList.setAdapter(adapter);
 
         adapter.setOnItemClickListener((adapter, view1, position) -> {
-            if (!"0".equals(propertyType)) {
+            if (propertyType != 0) {
                 IntentUtils.toHouseDetailActivity("" + ((HouseListItemBean) this.adapter.getData().get(position)).getId());
             }
         });

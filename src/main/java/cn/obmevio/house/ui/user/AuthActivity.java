@@ -267,6 +267,7 @@ public class AuthActivity extends BaseActivity<RegisterViewModel, ActivityAuthBi
             showLoadingDialog();
 
             AuthBean.BrokerAndCompanyAuthBean authBean = new AuthBean.BrokerAndCompanyAuthBean(companyId, name, ugName, phone, brokerLevel, birthday, id, address, workArea, shop, identityCardImgFront, identityCardImgReverse, "" + orCompany, uyWorkArea, uyWorkCity, workCity, areaCode, workCityCode);
+            authBean.setServiceYear(serviceYears);
 
             // For a newly registered company, its full details go inside the same request, and
             // companyId stays empty.

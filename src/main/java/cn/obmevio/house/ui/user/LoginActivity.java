@@ -105,7 +105,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
 
         binding.tvSendCode.setOnClickListener(view -> {
             if (StringUtils.isEmpty(binding.etPhone.getText().toString())) {
-                activity.tipDialog = DialogUtils.getFailDialog(activity, getResources().getString(R.string.input_msg_code), true);
+                activity.tipDialog = DialogUtils.getFailDialog(activity, getResources().getString(R.string.input_phone), true);
                 activity.tipDialog.show();
 
             } else {
