@@ -860,14 +860,6 @@ class Listings {
         if (!id.isEmpty()) {
             old = ownHouse(store, user, id);
         }
-        if (newCommunity && body.has("buildDistrict") && body.get("buildDistrict").isJsonObject()) {
-            JsonObject c = addCommunity(store, user, body.getAsJsonObject("buildDistrict"));
-            body.addProperty("plotId", Store.str(c, "id"));
-        }
-        if (newBuilding && body.has("building") && body.get("building").isJsonObject()) {
-            JsonObject b = addBuilding(store, user, body.getAsJsonObject("building"));
-            body.addProperty("belongBuilding", Store.str(b, "id"));
-        }
         JsonObject h = new JsonObject();
         copyStrings(body, h, SERVER_KEYS);
         for (String key : new String[]{"latitude", "longitude"}) {
@@ -878,8 +870,17 @@ class Listings {
             }
         }
         check(template, h);
-        if (!Store.str(h, "belongBuilding").isEmpty() && building(store, Store.str(h, "belongBuilding")) == null) {
+        boolean withCommunity = newCommunity && body.has("buildDistrict") && body.get("buildDistrict").isJsonObject();
+        boolean withBuilding = newBuilding && body.has("building") && body.get("building").isJsonObject();
+        if (!withBuilding && !Store.str(h, "belongBuilding").isEmpty() && building(store, Store.str(h, "belongBuilding")) == null) {
             throw new HouseServer.Fail(1, "楼盘不存在");
+        }
+        // 手填的小区、楼盘随房源一起提交
+        if (withCommunity) {
+            h.addProperty("plotId", Store.str(addCommunity(store, user, body.getAsJsonObject("buildDistrict")), "id"));
+        }
+        if (withBuilding) {
+            h.addProperty("belongBuilding", Store.str(addBuilding(store, user, body.getAsJsonObject("building")), "id"));
         }
         // 住宅出租即租房（11），按住宅（10）的模板发布
         boolean rent = "10".equals(houseType) && "0".equals(useWay);

@@ -67,9 +67,9 @@ public abstract class BaseActivity<VM extends AndroidViewModel, VB extends ViewD
         ActivityManage.addActivity(this);
         initImmersionBar();
         initViewModel();
+        obtainData();
         initViews();
         initData();
-        obtainData();
         initListener();
         // Posted to the decor view so the network request and font fix run after the first layout
         // pass, when the views are attached.
