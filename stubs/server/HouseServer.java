@@ -294,13 +294,4 @@ public class HouseServer {
             throw new IllegalStateException("missing " + name, e);
         }
     }
-
-    /** Counts how many of each value a map has, e.g. listings per estate type. */
-    static Map<String, Integer> counts(List<String> values) {
-        Map<String, Integer> counts = new HashMap<>();
-        for (String v : values) {
-            counts.merge(v, 1, Integer::sum);
-        }
-        return counts;
-    }
 }
