@@ -53,6 +53,7 @@ import java.util.UUID;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,6 +66,12 @@ import server.Store;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static {
+        AppHost.server();
+    }
+
+    /** The class's static block runs only once the first test's MyApp exists; this runs before it. */
+    @BeforeClass
+    public static void serverFirst() {
         AppHost.server();
     }
 

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,6 +83,12 @@ import server.Store;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     static {
+        AppHost.server();
+    }
+
+    /** The class's static block runs only once the first test's MyApp exists; this runs before it. */
+    @BeforeClass
+    public static void serverFirst() {
         AppHost.server();
     }
 
@@ -144,6 +151,13 @@ public class HomeJobsTest {
         MainActivity again = (MainActivity) AppHost.start(started(MainActivity.class));
         IndexFragment index2 = fragment(again, IndexFragment.class);
         AppHost.waitFor(() -> "لىلېي".equals(index2.binding.tvName.getText().toString()));
+        assertTrue(AppHost.texts(again).contains("مېنىڭ ئېلانلىرىم"));     // values-ug
+        index2.binding.tvLanguage.performClick();
+        assertEquals(1, PreferencesUtils.getLanguageCode(RuntimeEnvironment.getApplication()));
+        MainActivity back = (MainActivity) AppHost.start(started(MainActivity.class));
+        IndexFragment index3 = fragment(back, IndexFragment.class);
+        AppHost.waitFor(() -> "李雷".equals(index3.binding.tvName.getText().toString()));
+        assertTrue(AppHost.texts(back).contains("我的发布"));
     }
 
     // ---- J13 ----

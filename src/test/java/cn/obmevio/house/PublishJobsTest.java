@@ -445,9 +445,12 @@ public class PublishJobsTest {
         JsonObject order = orderOf(h);
         assertEquals("3", Store.str(order, "type"));
         assertEquals("4", Store.str(house(Store.str(h, "id")), "recordStatus"));   // unpaid: still off shelf
+        releases.findViewById(R.id.ll_status1).performClick();   // 显示中：未付款，不在其中
+        AppHost.waitFor(() -> !AppHost.texts(releases).contains(Store.str(h, "title")));
 
         store.markOrderPaid(order.get("id").getAsInt());
-        assertEquals("3", Store.str(house(Store.str(h, "id")), "recordStatus"));
+        releases.findViewById(R.id.ll_status1).performClick();   // 付款后重新加载：已上架
+        AppHost.waitFor(() -> AppHost.texts(releases).contains(Store.str(h, "title")));
     }
 
     // ---- helpers ----
