@@ -301,6 +301,8 @@ public class PublishJobsTest {
 
         row(list, 0).findViewById(R.id.ll_down).performClick();
         AppHost.waitFor(() -> "1".contentEquals(down.getText()));
+        AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1 && releases.getString(R.string.off_shelf)
+                .contentEquals(((TextView) row(list, 0).findViewById(R.id.tv_status)).getText()));   // the take-down's own reload is back
         assertEquals("4", Store.str(house(Store.str(sell, "id")), "recordStatus"));
 
         releases.findViewById(R.id.ll_status1).performClick();   // 显示中：已下架的不在
