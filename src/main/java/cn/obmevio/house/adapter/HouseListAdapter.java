@@ -63,12 +63,14 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseListItemBean, BaseVi
                 adapterHouseBinding.tvPrice.setText(item.getPrice());
                 adapterHouseBinding.tvPricePerUnit.setVisibility(View.VISIBLE);
                 adapterHouseBinding.tvPriceUnit.setVisibility(View.VISIBLE);
+                adapterHouseBinding.tvPriceUnit.setText(mContext.getString(R.string.price_unit_wan));
                 adapterHouseBinding.tvPricePerUnit.setText("¥" + item.getAveragePrice() + "/m²");
                 break;
             case 2:
                 adapterHouseBinding.tvPrice.setText(item.getTransferPrice());
                 adapterHouseBinding.tvPricePerUnit.setVisibility(View.VISIBLE);
                 adapterHouseBinding.tvPriceUnit.setVisibility(View.VISIBLE);
+                adapterHouseBinding.tvPriceUnit.setText(mContext.getString(R.string.price_unit_wan));
                 adapterHouseBinding.tvPricePerUnit.setText("");
                 break;
         }
