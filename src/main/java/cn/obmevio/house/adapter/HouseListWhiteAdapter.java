@@ -98,7 +98,7 @@ public class HouseListWhiteAdapter extends BaseQuickAdapter<HouseListItemBean, B
             adapterHouseBinding.qfFeature.setVisibility(View.VISIBLE);
             for (FeaturesListBean featuresListBean : item.getFeaturesList()) {
                 ItemHouseTagsBinding itemHouseTagsBinding = DataBindingUtil.inflate(LayoutInflater.from(helper.itemView.getContext()), R.layout.item_house_tags, null, false);
-                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground();
+                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground().mutate();
                 // An unparsable colour string is ignored and the tag keeps its default background.
                 try {
                     viewGround.setColor(Color.parseColor(featuresListBean.getFeatureColor()));
