@@ -36,7 +36,9 @@ public class MyClientAdapter extends BaseQuickAdapter<Customer, BaseViewHolder> 
         if (!TextUtils.isEmpty(item.getReasonDemand()) && item.getReasonDemand().contains(",")) {
             String[] types = item.getReasonDemand().split(",");
             // A non-numeric second item or an index outside the array throws.
-            String houseUseType = mContext.getResources().getStringArray(R.array.use_type_customer)[Integer.parseInt(types[1])];
+            String houseUseType = types.length > 1
+                    ? mContext.getResources().getStringArray(R.array.use_type_customer)[Integer.parseInt(types[1])]
+                    : "";
             adapterCustomerBinding.tvUserType.setText(houseUseType);
         } else {
             adapterCustomerBinding.tvUserType.setText("");
