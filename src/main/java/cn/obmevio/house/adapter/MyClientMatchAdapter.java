@@ -33,9 +33,9 @@ public class MyClientMatchAdapter extends BaseQuickAdapter<Customer, BaseViewHol
         adapterCustomerBinding.getRoot().setOnClickListener(view -> IntentUtils.toCustomerInfoActivity(item));
 
         //reason_demand 的第二项为用途类型下标
-        if (!TextUtils.isEmpty(item.getReasonDemand()) && item.getReasonDemand().contains(",")) {
-            // A value like "a," splits to one element, so types[1] throws even though the comma
-            // check passed.
+        if (!TextUtils.isEmpty(item.getReasonDemand()) && item.getReasonDemand().split(",").length > 1) {
+            // A value like "a," splits to one element, so the condition requires a second
+            // element before types[1] is read.
             String[] types = item.getReasonDemand().split(",");
             // The index must be inside use_type_customer or this throws.
             String houseUseType = mContext.getResources().getStringArray(R.array.use_type_customer)[Integer.parseInt(types[1])];
