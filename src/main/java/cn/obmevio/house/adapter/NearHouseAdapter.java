@@ -37,6 +37,7 @@ public class NearHouseAdapter extends BaseQuickAdapter<HouseListItemBean, BaseVi
         if (item.getUseWay().equals(String.valueOf(1))) {
             binding.llPayment.setVisibility(View.VISIBLE);
             binding.tvPrice.setText(item.getPrice());
+            binding.tvPriceUnit.setText(mContext.getString(R.string.price_unit_wan));
 
             // Price is in wan; down payment is 30%, so a price of 100 shows 30.
             binding.tvDownPayment.setText(ConfigDataUtils.FORMAT.format(Double.parseDouble(item.getPrice()) * 0.3));
@@ -49,6 +50,7 @@ public class NearHouseAdapter extends BaseQuickAdapter<HouseListItemBean, BaseVi
 
         } else if (item.getUseWay().equals(String.valueOf(2))) {
             binding.tvPrice.setText(item.getTransferPrice());
+            binding.tvPriceUnit.setText(mContext.getString(R.string.price_unit_wan));
             binding.llPayment.setVisibility(View.GONE);
         } else if (item.getUseWay().equals(String.valueOf(0))) {
             binding.tvPrice.setText(item.getMonthlyRent());
