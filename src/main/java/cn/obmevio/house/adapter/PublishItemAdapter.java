@@ -121,15 +121,20 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                 ((TextView) helper.getView(R.id.tv_pull_down)).setText(value1);
                 break;
             case 3:
+                if (((EditText) helper.getView(R.id.et_value)).getTag() instanceof TextWatcher) {
+                    ((EditText) helper.getView(R.id.et_value)).removeTextChangedListener((TextWatcher) ((EditText) helper.getView(R.id.et_value)).getTag());
+                }
                 String value2 = getValueByField(item, houseListItemBean);
                 ((EditText) helper.getView(R.id.et_value)).setText(value2);
-                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(new MyTextWatcher() {
+                MyTextWatcher textWatcher2 = new MyTextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         super.onTextChanged(s, start, before, count);
                         houseListItemBean.put(item.getField(), s.toString());
                     }
-                });
+                };
+                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(textWatcher2);
+                ((EditText) helper.getView(R.id.et_value)).setTag(textWatcher2);
                 break;
             case 4:
                 RecyclerView rvIdPhotos = helper.getView(R.id.rv_id_photos);
@@ -240,19 +245,25 @@ public class PublishItemAdapter extends BaseMultiItemQuickAdapter<TemplateItem, 
                 });
                 break;
             case 8:
+                if (((EditText) helper.getView(R.id.et_value)).getTag() instanceof TextWatcher) {
+                    ((EditText) helper.getView(R.id.et_value)).removeTextChangedListener((TextWatcher) ((EditText) helper.getView(R.id.et_value)).getTag());
+                }
                 String value3 = getValueByField(item, houseListItemBean);
                 if (!TextUtils.isEmpty(value3)) {
                     ((EditText) helper.getView(R.id.et_value)).setText(value3);
+                } else {
+                    ((EditText) helper.getView(R.id.et_value)).setText("");
                 }
-                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(new MyTextWatcher() {
+                MyTextWatcher textWatcher3 = new MyTextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         super.onTextChanged(s, start, before, count);
-                        // The Editable itself is stored rather than its string, so the JSON value
-                        // follows later edits of the field.
-                        houseListItemBean.put(item.getField(), s);
+                        // The text is stored as a string, so the JSON value keeps what was typed.
+                        houseListItemBean.put(item.getField(), s.toString());
                     }
-                });
+                };
+                ((EditText) helper.getView(R.id.et_value)).addTextChangedListener(textWatcher3);
+                ((EditText) helper.getView(R.id.et_value)).setTag(textWatcher3);
                 break;
             case 9:
                 break;
