@@ -45,9 +45,11 @@ public class ReleaseHouseListAdapter extends BaseQuickAdapter<HouseListItemBean,
         adapterHouseBinding.tvTitle.setText(item.getTitle());
         adapterHouseBinding.tvAddress.setText(item.getAddress());
         if (!StringUtils.isEmpty(item.getListingPictures())) {
-            // Only the first picture of the comma-separated list is shown; an empty list leaves
-            // the last bound image in place.
+            // Only the first picture of the comma-separated list is shown; an empty list clears
+            // the image.
             ImageUtils.showImage(helper.itemView.getContext(), adapterHouseBinding.ivImg, item.getListingPictures().split(",")[0]);
+        } else {
+            adapterHouseBinding.ivImg.setImageDrawable(null);
         }
 
         // Use way picks the price field: 0 monthly rent, 1 sale price with per-m² average, 2
