@@ -179,11 +179,13 @@ public class MyApp extends Application {
                     fill(allConfigs.get_$2(), configs.get_$2());
                     fill(allConfigs.get_$3(), configs.get_$3());
                     fill(allConfigs.get_$4(), configs.get_$4());
+                    fill(allConfigs.get_$1001(), configs.get_$1001());
                     fill(allConfigs.get_$1002(), configs.get_$1002());
                     fill(allConfigs.get_$1003(), configs.get_$1003());
                     fill(allConfigs.get_$1004(), configs.get_$1004());
                     fill(allConfigs.get_$1005(), configs.get_$1005());
                     fill(allConfigs.get_$1006(), configs.get_$1006());
+                    fill(allConfigs.get_$1007(), configs.get_$1007());
                     fill(allConfigs.get_$1008(), configs.get_$1008());
                     fill(allConfigs.get_$1058(), configs.get_$1058());
                     fill(allConfigs.get_$1065(), configs.get_$1065());
