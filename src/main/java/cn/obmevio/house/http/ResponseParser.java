@@ -11,10 +11,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import rxhttp.wrapper.annotation.Parser;
 import rxhttp.wrapper.entity.ParameterizedTypeImpl;
+import rxhttp.wrapper.exception.ParseException;
 import rxhttp.wrapper.parse.AbstractParser;
 
 /**
- * Unwraps the envelope and returns only its data, so callers never see the code or message.
+ * Unwraps the envelope and returns only its data; any nonzero code other than 4000 raises an error.
  */
 @Parser(name = "Response")
 public class ResponseParser<T> extends AbstractParser<T> {
@@ -47,6 +48,8 @@ public class ResponseParser<T> extends AbstractParser<T> {
             IntentUtils.toLoginActivity();
             UserService.logout();
             EventBus.getDefault().post(new UserEvent.LOGOUT_EVENT());
+        } else {
+            throw new ParseException(String.valueOf(data.getCode()), data.getMsg(), response);
         }
         return t;
     }
