@@ -43,9 +43,15 @@ public class BannerActivity extends BaseActivity<NoViewModel, ActivityBannerBind
             binding.rlBanner.setVisibility(View.VISIBLE);
             setViewPager(bannerBeans);
         } else {
-            // With no banners the pager is removed, the countdown never starts, and the page stays
-            // until it is paused.
+            // With no banners the pager is removed, the countdown never starts, and the next
+            // screen is opened at once.
             binding.rlBanner.removeView(binding.vpBanner);
+            if (MyApp.isLogin()) {
+                IntentUtils.toMainActivity();
+            } else {
+                IntentUtils.toLoginActivity();
+            }
+            finish();
         }
 
     }
