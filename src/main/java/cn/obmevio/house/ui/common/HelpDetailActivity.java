@@ -50,6 +50,9 @@ public class HelpDetailActivity extends BaseActivity<CommonViewModel, ActivityHe
         viewModel.getHelpDetail(data.getId() + "").observe(this, new Observer<Response<HelpListBean.RecordsBean>>() {
             @Override
             public void onChanged(Response<HelpListBean.RecordsBean> detailBean) {
+                if (detailBean == null || detailBean.getData() == null) {
+                    return;
+                }
                 // Only fixWidthTag is applied to the body; the image and video helpers further
                 // down are not called here.
                 String content = fixWidthTag(MyApp.instance.isUG ? detailBean.getData().getUyHelpContent() : detailBean.getData().getHelpContent());
