@@ -158,7 +158,7 @@ public class WebviewActivity extends BaseActivity<NewsViewModel, ActivityWebview
         // Mixed-content mode is set only above API 21. The setting does not exist on older
         // versions.
         if (Build.VERSION.SDK_INT > 21) {
-            webView1.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView1.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webView1.getSettings().setBlockNetworkImage(false);//开启显示图片
         binding.llWebContainer.addView(webView1);
