@@ -33,17 +33,21 @@ public class MessageFragment extends EaseConversationListFragment {
     }
 
     /**
-     * Permissions are checked on every resume, so a denial brings the dialog back each time the
-     * list is shown.
+     * Permissions are checked on resume unless a request or the dialog is still open, so a denial
+     * brings the dialog back each time the list is shown again.
      */
     @Override
     public void onResume() {
         super.onResume();
         //检查权限
-        checkPermissions();
+        if (!requesting && (permissionDialog == null || !permissionDialog.isShowing())) {
+            checkPermissions();
+        }
     }
 
     private RxPermissions rxPermissions = null;
+
+    private boolean requesting = false;
 
     /**
      * 请求权限
@@ -53,12 +57,14 @@ public class MessageFragment extends EaseConversationListFragment {
         if (rxPermissions == null) {
             rxPermissions = new RxPermissions(this);
         }
+        requesting = true;
         rxPermissions.request(
                 Manifest.permission.CAMERA
                 , Manifest.permission.RECORD_AUDIO
                 , Manifest.permission.READ_EXTERNAL_STORAGE
         )
                 .subscribe(granted -> {
+                    requesting = false;
                     // A single flag covers all three permissions, so it is false if any one of
                     // them is denied.
                     if (!granted) {
