@@ -17,7 +17,7 @@ import java.util.List;
  * RecyclerView adapter over a list: each row is inflated from the layout id and filled by
  * convert(). Item clicks go to the OnItemClickListener; while the list is empty and an empty view
  * is set, that view is the only row; with load-more enabled and a listener, binding the last row
- * asks for the next page once, until loadMoreComplete().
+ * asks for the next page once, until loadMoreComplete() or loadMoreFail().
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -131,6 +131,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void loadMoreComplete() {
+        mLoading = false;
+    }
+
+    public void loadMoreFail() {
         mLoading = false;
     }
 

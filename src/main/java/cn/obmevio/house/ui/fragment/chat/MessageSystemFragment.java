@@ -85,8 +85,8 @@ public class MessageSystemFragment extends BaseFragment<UserViewModel, FragmentS
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // The page number is advanced before the request, so a failed request still leaves
-                // the page advanced.
+                // The page number is advanced before the request and stepped back if the request
+                // fails.
                 pageNum++;
                 getMessageList();
             }
@@ -120,6 +120,10 @@ public class MessageSystemFragment extends BaseFragment<UserViewModel, FragmentS
             if (response.getCode() == 0) {
                 updateRecyclerView(response.getData().getRecords());
             } else {
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
                 ToastUtils.showToast(response.getMsg());
             }
         });
