@@ -114,9 +114,12 @@ public class HouseDetailNewActivity extends BaseActivity<HouseDetailViewModel, A
         binding.mapDetail.showZoomControls(false);//隐藏缩放控件
         binding.mapDetail.getMap().setMapType(BaiduMap.MAP_TYPE_NORMAL);
 
-        // Latitude and longitude arrive as strings; a null or non-numeric value throws here and
-        // aborts the rest of initHouseUI, so the parameters, tabs, broker and company sections are
-        // never filled.
+        // Latitude and longitude arrive as strings; a missing or empty value leaves the map
+        // uncentred, while a non-numeric value throws here and aborts the rest of initHouseUI, so
+        // the parameters, tabs, broker and company sections are never filled.
+        if (TextUtils.isEmpty(house.getLatitude()) || TextUtils.isEmpty(house.getLongitude())) {
+            return;
+        }
         LatLng cenpt = new LatLng(Double.parseDouble(house.getLatitude()), Double.parseDouble(house.getLongitude()));
         // Zoom 16 centred on the building; the marker is then drawn at the same point.
         MapStatus mMapStatus = new MapStatus.Builder().target(cenpt).zoom(16f).build();
