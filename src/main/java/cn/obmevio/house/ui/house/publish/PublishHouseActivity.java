@@ -112,9 +112,9 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
             @Override
             public void onImageSelectClick(PublishHousePicAdapter adapter, int position) {
                 mPublishHousePicAdapter = adapter;
-                // The last picture cell is the "add" slot, so tapping it opens the source chooser
+                // The last picture cell, while it is the "add" slot, opens the source chooser
                 // and any other position previews that picture.
-                if (position == adapter.getData().size() - 1) {
+                if (position == adapter.getData().size() - 1 && "selectImage".equals(adapter.getData().get(position).getCompressPath())) {
                     showChooseImageDialog(adapter);
                 } else {
                     String previewPath = mPublishHousePicAdapter.getData().get(position).getUrl();
@@ -421,6 +421,8 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                     // On failure the loading dialog is closed and listingPictures keeps its
                     // previous value.
                     dismissLoadingDialog();
+                    tipDialog = DialogUtils.getFailDialog(PublishHouseActivity.this, TextUtils.isEmpty(e.getMessage()) ? e.toString() : e.getMessage(), true);
+                    tipDialog.show();
                 }
 
                 @Override
@@ -471,10 +473,12 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                 if (tipDialog != null && tipDialog.isShowing()) {
                     tipDialog.dismiss();
                 }
-                // A code of 0 means success. Only then is the main draft cleared. The community
-                // and building drafts are left in place.
+                // A code of 0 means success. Only then are the main, community and building
+                // drafts cleared.
                 if (stringResponse.getCode() == 0) {
                     PreferencesUtils.putString(PublishHouseActivity.this, getSaveKey(), "");
+                    PreferencesUtils.putString(PublishHouseActivity.this, getSaveCommunityKey(), "");
+                    PreferencesUtils.putString(PublishHouseActivity.this, getSaveBuildingKey(), "");
                     tipDialog = DialogUtils.getSuclDialog(PublishHouseActivity.this, getString(R.string.upload_image_success), true);
                     // Moving to the status screen, posting the event and finishing all wait until
                     // the user dismisses the success dialog.
@@ -893,9 +897,9 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                         // New pictures are inserted at the front, so the add slot stays last.
                         mPublishHousePicAdapter.addData(0, ConfigDataUtils.localMedia2MLocalMedia(mLocalMedia));
                     }
-                    // With 9 or more cells, the last cell, which is the add slot, is removed so no
+                    // With 10 or more cells, the last cell, which is the add slot, is removed so no
                     // more pictures can be added.
-                    if (mPublishHousePicAdapter.getData().size() >= 9) {
+                    if (mPublishHousePicAdapter.getData().size() >= 10) {
                         mPublishHousePicAdapter.remove(mPublishHousePicAdapter.getData().size() - 1);
                     }
                     // Every change to the pictures triggers an upload straight away.
