@@ -153,8 +153,8 @@ public class AddBuildingActivity extends BaseActivity<AddCommunityViewModel, Act
                     city = isUG ? viewModel.areaList.getValue().get(option2).getOrgNameWy() : viewModel.areaList.getValue().get(option2).getOrgName();
                     //存在3级地区
                     String area;
-                    // A district exists only when the city has a non-empty child list. Only in
-                    // that case are districtCode and district written here.
+                    // A district exists only when the city has a non-empty child list. Otherwise
+                    // districtCode and district are cleared.
                     if (viewModel.areaList.getValue().get(option2).getOrgEntityList() != null && viewModel.areaList.getValue().get(option2).getOrgEntityList().size() != 0) {
                         if (isUG) {
                             area = viewModel.areaList.getValue().get(option2).getOrgNameWy() + "-" + ((AreaInfo) viewModel.areaList.getValue().get(option2).getOrgEntityList().get(options3)).getOrgNameWy();
@@ -173,6 +173,8 @@ public class AddBuildingActivity extends BaseActivity<AddCommunityViewModel, Act
                             area = "新疆-" + viewModel.areaList.getValue().get(option2).getOrgName();
                         }
                         binding.tvSelectArea.setText(area);
+                        districtCode = null;
+                        district = null;
                     }
                 }
             });
