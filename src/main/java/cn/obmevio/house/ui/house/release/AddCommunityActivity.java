@@ -101,10 +101,12 @@ public class AddCommunityActivity extends BaseActivity<AddCommunityViewModel, Ac
                     // children.
                     superParentNo = viewModel.areaList.getValue().get(options2).getOrgNo();
                     // When the chosen region has no sub-areas, only superParentNo is set and
-                    // parentNo and areaCode keep whatever an earlier pick left, or stay null.
+                    // parentNo and areaCode are cleared to null.
                     if (viewModel.areaList.getValue().get(options2).getOrgEntityList() == null || viewModel.areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
                         binding.tvSelectArea.setText(isUG ? viewModel.areaList.getValue().get(options2).getOrgNameWy() :
                                 "新疆" + "-" + viewModel.areaList.getValue().get(options2).getOrgName());
+                        parentNo = null;
+                        areaCode = null;
                     } else {
                         binding.tvSelectArea.setText(isUG ? viewModel.areaList.getValue().get(options2).getOrgNameWy() + "-"
                                 + viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNameWy() :
