@@ -94,8 +94,8 @@ public class AddCompanyActivity extends BaseActivity<AddCommunityViewModel, Acti
                     uyCompanyCity = viewModel.areaList.getValue().get(options2).getOrgNameWy();
                     companyCity = viewModel.areaList.getValue().get(options2).getOrgName();
                     String area = null;
-                    // Cities with no districts only set the city fields. The district fields keep
-                    // whatever an earlier pick left, or stay null.
+                    // Cities with no districts only set the city fields and clear the district
+                    // fields back to null.
                     if (viewModel.areaList.getValue().get(options2).getOrgEntityList() != null && viewModel.areaList.getValue().get(options2).getOrgEntityList().size() != 0) {
                         // The label uses the Uyghur names when the app language is Uyghur, and the
                         // Chinese names with a fixed region prefix otherwise.
@@ -115,6 +115,9 @@ public class AddCompanyActivity extends BaseActivity<AddCommunityViewModel, Acti
                             area = "新疆" + "-" + viewModel.areaList.getValue().get(options2).getOrgName();
                         }
                         binding.tvSelectArea.setText(area);
+                        companyAreaId = null;
+                        uyCompanyArea = null;
+                        companyArea = null;
                     }
                 }
             });
