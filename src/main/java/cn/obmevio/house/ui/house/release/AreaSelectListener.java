@@ -19,12 +19,17 @@ class AreaSelectListener implements OnOptionsSelectListener {
     @Override
     public void onOptionsSelect(int options1, int options2, int options3,View v) {
         // A city with a null or empty district list is stored at city level only; region code,
-        // region area and community lookup are left untouched.
+        // region area and district number are cleared, and community lookup is left untouched.
         if (activity.viewModel.areaList.getValue().get(options2).getOrgEntityList() == null || activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
             activity.binding.etArea.setText(activity.isUG ? activity.viewModel.areaList.getValue().get(options2).getOrgNameWy() : "新疆-" + activity.viewModel.areaList.getValue().get(options2).getOrgName());
+            activity.areaParentNo = null;
+            activity.viewModel.houseResource.getValue().setRegionCode(null);
+            activity.viewModel.houseResource.getValue().setHouseRegionArea(null);
+            activity.viewModel.uygurHouseResource.getValue().setRegionCode(null);
+            activity.viewModel.uygurHouseResource.getValue().setHouseRegionArea(null);
         } else {
-            // areaParentNo is only set when a district exists, so it can keep a value from an
-            // earlier pick.
+            // areaParentNo is set from the chosen district; it is cleared when the city has
+            // no districts.
             activity.areaParentNo = activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNo();
             activity.binding.etArea.setText(activity.isUG ? activity.viewModel.areaList.getValue().get(options2).getOrgNameWy() + "-" + activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNameWy() :
                     "新疆-" + activity.viewModel.areaList.getValue().get(options2).getOrgName() + "-" + activity.viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgName());
