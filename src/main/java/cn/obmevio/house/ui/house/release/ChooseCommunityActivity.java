@@ -126,18 +126,17 @@ public class ChooseCommunityActivity extends BaseActivity<NewHouseViewModel, Act
 
     private void search(String key) {
         searchData = new ArrayList<>();
-        // Filters what the adapter shows now. As the query gets longer it narrows the list
-        // further. Editing the query away from a match does not widen the list again until the box
-        // is cleared and allData is restored.
-        for (Community bean : chooseCommunityAdapter.getData()) {
+        // Filters the full list from allData, so each query is matched against every community.
+        if (allData == null) {
+            return;
+        }
+        for (Community bean : allData) {
             if (bean.getBuildName().contains(key)) {
                 searchData.add(bean);
             }
         }
-        // When nothing matches, the list keeps its previous rows.
-        if (searchData != null && searchData.size() > 0) {
-            chooseCommunityAdapter.setNewData(searchData);
-        }
+        // When nothing matches, the list is shown empty.
+        chooseCommunityAdapter.setNewData(searchData);
     }
 
 }
