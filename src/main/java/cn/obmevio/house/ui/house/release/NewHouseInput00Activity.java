@@ -772,7 +772,7 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
     // Fills broker details and the selected ids into both language versions and submits them.
     private void uploadHouse() {
 
-        Log.i("upload_address", viewModel.houseResource.getValue().getAddress());
+        Log.i("upload_address", String.valueOf(viewModel.houseResource.getValue().getAddress()));
 
         // The Uygur version takes the Uygur broker name; ids, photo and phone are the same in both
         // versions.
@@ -1738,8 +1738,8 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
         }
 
         // The community row is hidden for estate types 2 to 8, and for anything isNewHouse
-        // rejects.
-        if ((estateType > 1 && estateType < 9) || !isNewHouse(estateType, houseDetailType)) {
+        // accepts.
+        if ((estateType > 1 && estateType < 9) || isNewHouse(estateType, houseDetailType)) {
             binding.llCommunity.setVisibility(View.GONE);
 
         } else {
@@ -2491,9 +2491,8 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
                     }
                 }
             });
-            // This match uses substring search, not equality, so a selected type of "12" also
-            // matches ids 1 and 2 and checks those tags too.
-            if (!StringUtils.isEmpty(selectedEstateType) && selectedEstateType.indexOf(String.valueOf(configurationBean.getId())) > -1) {
+            // This match uses equality, so a selected type of "12" checks only the tag with id 12.
+            if (!StringUtils.isEmpty(selectedEstateType) && selectedEstateType.equals(String.valueOf(configurationBean.getId()))) {
                 rb.rbItem.setChecked(true);
             }
             binding.qfEstateTypes.addView(rb.getRoot());
