@@ -338,6 +338,9 @@ public class AuthActivity extends BaseActivity<RegisterViewModel, ActivityAuthBi
                         } else {
                             workPlace = "新疆" + "-" + viewModel.areaList.getValue().get(options2).getOrgName();
                         }
+                        areaCode = null;
+                        uyWorkArea = null;
+                        workArea = null;
                     } else {
                         if (MyApp.instance.isUG) {
                             workPlace = viewModel.areaList.getValue().get(options2).getOrgNameWy() + "-" + viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getOrgNameWy();
@@ -402,12 +405,14 @@ public class AuthActivity extends BaseActivity<RegisterViewModel, ActivityAuthBi
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // 5002 is the company chooser's request code. Choosing an existing company sets
-            // companyId but leaves orCompany and newCompany as they are.
+            // companyId, sets orCompany to 1 and drops any newly registered company.
             if (requestCode == 5002) {
                 if (data.getExtras().get("data") != null) {
                     CompanyListBean company = (CompanyListBean) data.getExtras().get("data");
                     binding.etCompany.setText(MyApp.instance.isUG ? company.getUyCompanyName() : company.getCompanyName());
                     companyId = "" + company.getId();
+                    orCompany = 1;
+                    newCompany = null;
                 }
             } else if (requestCode == 1004 || requestCode == 1003) {
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
