@@ -168,7 +168,7 @@ public class CustomerInfoActivity extends BaseActivity<CustomerViewModel, Activi
         binding.tvInfoDetailHouseTypeValue.setText(customer.getHouseType().split(",")[0] + "-" + customer.getHouseType().split(",")[1] + getString(R.string.room_unit_ju));
         // The second part of reasonDemand picks the price unit: "0" uses the plain unit, anything
         // else the ten-thousand unit.
-        if (customer.getReasonDemand().split(",")[1].equals("0")) {
+        if (!TextUtils.isEmpty(customer.getReasonDemand()) && customer.getReasonDemand().split(",").length > 1 && customer.getReasonDemand().split(",")[1].equals("0")) {
             binding.tvCustomerPriceUnit.setText(getString(R.string.price_unit));
         } else {
             binding.tvCustomerPriceUnit.setText(getString(R.string.price_unit_wan));
