@@ -160,7 +160,7 @@ public class EditCustomerActivity extends BaseActivity<CustomerViewModel, Activi
             binding.tvSave.setEnabled(false);
 
             // Any type other than "add", including a missing one, goes to the edit call.
-            if (type.equals("add")) {
+            if ("add".equals(type)) {
                 viewModel.addCustomer().observe(this, response -> {
                     if (response.getCode() == 0) {
                         tipDialog = DialogUtils.getSuclDialog(this, response.getMsg(), true);
@@ -206,8 +206,8 @@ public class EditCustomerActivity extends BaseActivity<CustomerViewModel, Activi
                 viewModel.customer.getValue().setCityCode(cityCode);
 
 
-                // Areas with sub-areas also set a street code; otherwise streetCode keeps any
-                // earlier value.
+                // Areas with sub-areas also set a street code; otherwise the street code is
+                // cleared.
                 if (viewModel.areaList.getValue().get(options2).getOrgEntityList() != null && viewModel.areaList.getValue().get(options2).getOrgEntityList().size() != 0) {//有二级地址
                     String areaSelect;
 
@@ -228,6 +228,8 @@ public class EditCustomerActivity extends BaseActivity<CustomerViewModel, Activi
                         areaSelect = "新疆" + "-" + viewModel.areaList.getValue().get(options2).getOrgName();
                     }
                     binding.etArea.setText(areaSelect);
+                    streetCode = null;
+                    viewModel.customer.getValue().setStreetCode(streetCode);
                 }
             });
             pvArea.show();
