@@ -300,7 +300,7 @@ public class ConfigDataUtils {
         // A non-numeric id throws NumberFormatException. There is no empty check here.
         configurationBean.setId(Integer.parseInt(id));
         configurationBean.setDescription(id.equals("0") ? "二手房" : "新房");
-        configurationBean.setUygurDescription(id.equals("1") ? "نىمكەش ئۆي" : "يېڭى ئۆي");
+        configurationBean.setUygurDescription(id.equals("0") ? "نىمكەش ئۆي" : "يېڭى ئۆي");
         return configurationBean;
     }
 
