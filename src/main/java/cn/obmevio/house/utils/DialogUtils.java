@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.Gravity;
@@ -36,7 +38,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,17 +46,15 @@ public class DialogUtils {
 
     private static Observable timeObservable = Observable.timer(1000, TimeUnit.MILLISECONDS);
 
-    private static Consumer consumer = new Consumer() {
-        @Override
-        public void accept(Object o) throws Exception {
-            if (tipDialog != null) {
 
-                tipDialog.dismiss();
+    private static void autoDismiss(QMUITipDialog dialog) {
+        timeObservable.subscribe(o -> new Handler(Looper.getMainLooper()).post(() -> {
+            dialog.dismiss();
+            if (tipDialog == dialog) {
                 tipDialog = null;
             }
-        }
-    };
-
+        }));
+    }
 
     public static QMUITipDialog getLoadingDialog(Context context, String string, boolean autoDissmiss) {
 
@@ -65,7 +64,7 @@ public class DialogUtils {
                 .create();
 
         if (autoDissmiss) {
-            timeObservable.subscribe(consumer);
+            autoDismiss(tipDialog);
         }
         return tipDialog;
     }
@@ -78,7 +77,7 @@ public class DialogUtils {
         tipDialog.setCancelable(true);
 
         if (autoDissmiss) {
-            timeObservable.subscribe(consumer);
+            autoDismiss(tipDialog);
         }
 
         return tipDialog;
@@ -92,7 +91,7 @@ public class DialogUtils {
         tipDialog.setCancelable(true);
 
         if (autoDissmiss) {
-            timeObservable.subscribe(consumer);
+            autoDismiss(tipDialog);
         }
 
         return tipDialog;
@@ -105,7 +104,7 @@ public class DialogUtils {
                 .create();
         tipDialog.setCancelable(true);
         if (autoDissmiss) {
-            timeObservable.subscribe(consumer);
+            autoDismiss(tipDialog);
         }
         return tipDialog;
     }
