@@ -113,7 +113,7 @@ public class IMUtils {
                     }
                 }
 
-                return new EaseUser(MyApp.instance.getUser_2().getNickname());
+                return new EaseUser(username);
             }
         });
 
