@@ -43,7 +43,7 @@ public class AddCommunityViewModel extends BaseViewModel {
                 .subscribe(listResponse -> {
                     areaList.setValue(listResponse.getData());
                     mutableLiveData.setValue(listResponse.getData());
-                });
+                }, throwable -> {});
         return mutableLiveData;
     }
 
@@ -52,17 +52,17 @@ public class AddCommunityViewModel extends BaseViewModel {
         // The json string goes in as the whole request body, so it must already be a JSON object.
         RxHttp.postJson("https://house-api.example/estate/user/broker/company/save").addAll(json).asResponseBean(AddCompanyResultBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(addCompanyResultBeanResponse -> mutableLiveData.setValue(addCompanyResultBeanResponse));
+                .subscribe(addCompanyResultBeanResponse -> mutableLiveData.setValue(addCompanyResultBeanResponse), throwable -> {});
         return mutableLiveData;
     }
 
     public MutableLiveData<Response> addBuilding(String json){
         MutableLiveData<Response> mutableLiveData = new MutableLiveData<>();
-        // No error handler is given, so a failed request leaves the returned LiveData without a
+        // The error handler ignores failures, so a failed request leaves the returned LiveData without a
         // value.
         RxHttp.postJson("https://house-api.example/estate/building/addBuilding").addAll(json).asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse));
+                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse), throwable -> {});
         return mutableLiveData;
     }
 
@@ -75,7 +75,7 @@ public class AddCommunityViewModel extends BaseViewModel {
         MutableLiveData<Response> mutableLiveData = new MutableLiveData<>();
         RxHttp.postJson("https://house-api.example/estate/area/addBuild").addAll(json).asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse));
+                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse), throwable -> {});
         return mutableLiveData;
     }
 }
