@@ -35,7 +35,8 @@ public class CommonViewModel extends BaseViewModel {
         MutableLiveData<VersionBean> mutableLiveData = new MutableLiveData<>();
         RxHttp.get("https://house-api.example/estate/login/app/version/1").asResponse(VersionBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bean -> mutableLiveData.setValue(bean));
+                .subscribe(bean -> mutableLiveData.setValue(bean),
+                        throwable -> Log.i("CHECK_VERSION", String.valueOf(throwable.getMessage())));
         return mutableLiveData;
     }
 
@@ -44,7 +45,8 @@ public class CommonViewModel extends BaseViewModel {
         // Appending the int 0 to the constant adds the character "0" to the end of the URL.
         RxHttp.get(UrlContainer.AGREEMENT+0).asResponse(UserAgreementBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bean -> mutableLiveData.setValue(bean.getAgreementContent()));
+                .subscribe(bean -> mutableLiveData.setValue(bean.getAgreementContent()),
+                        throwable -> Log.i("USER_AGREEMENT", String.valueOf(throwable.getMessage())));
         return mutableLiveData;
     }
 
