@@ -59,7 +59,7 @@ public class CustomerViewModel extends BaseViewModel {
                 .addAll(JSON.toJSONString(customer.getValue()))
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse));
+                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse), Throwable::printStackTrace);
         return mutableLiveData;
     }
 
@@ -82,11 +82,11 @@ public class CustomerViewModel extends BaseViewModel {
 
     public MutableLiveData<String> deleteCustomer(int id) {
         MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
-        // The id goes straight into the path and no error handler is given.
+        // The id goes straight into the path and errors are only printed.
         RxHttp.get("https://house-api.example/estate/broker/delete/" + id)
                 .asResponse(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> mutableLiveData.setValue(s));
+                .subscribe(s -> mutableLiveData.setValue(s), Throwable::printStackTrace);
         return mutableLiveData;
     }
 
