@@ -33,7 +33,8 @@ public class ForgetViewModel extends BaseViewModel {
                 .add("mobilePhone", phone)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse));
+                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse),
+                        Throwable::printStackTrace);
         return mutableLiveData;
     }
 
