@@ -38,14 +38,14 @@ public class HouseDetailViewModel extends BaseViewModel {
     //    查看房源(浏览记录)
     public void addScanRecord(String houseId) {
         // This is fire-and-forget. The result is only logged and nothing is returned to the
-        // caller. There is no error callback, so a failed request goes to RxJava's global error
-        // handler instead of a local handler.
+        // caller. A failed request is only logged by the local error callback.
         RxHttp.get(UrlContainer.ADD_SCAN_RECORD)
                 .add("houseId", houseId)
                 .add("apply", 1)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> Log.i("addScanRecord", response.getCode() + "-" + response.getData()));
+                .subscribe(response -> Log.i("addScanRecord", response.getCode() + "-" + response.getData()),
+                        e -> Log.i("addScanRecord", e.toString()));
     }
 
     //    收藏
@@ -270,6 +270,8 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
+                }, e -> {
+                    Log.i("RELEASE_UP_DOWN", e.toString());
                 });
         return data;
     }
