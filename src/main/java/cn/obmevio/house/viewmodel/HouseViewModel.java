@@ -113,7 +113,7 @@ public class HouseViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                            Log.i("throwable", e.getMessage());
+                            Log.i("throwable", String.valueOf(e.getMessage()), e);
                         }
                 );
         return data;
