@@ -32,6 +32,7 @@ public class MyShopViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
+                }, throwable -> {
                 });
         return result;
     }
@@ -48,6 +49,7 @@ public class MyShopViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
+                }, throwable -> {
                 });
 
         return result;
