@@ -73,7 +73,7 @@ public class NewHouseViewModel extends BaseViewModel {
                         supportList.setValue(s.getData());
                     }
                     result.setValue(s.getData());
-                });
+                }, e -> MLog.e("getConfiguration", String.valueOf(e.getMessage())));
         return result;
     }
 
@@ -90,7 +90,7 @@ public class NewHouseViewModel extends BaseViewModel {
                     // areaUGList is never filled here.
                     areaList.setValue(s.getData());
                     result.setValue(s.getData());
-                });
+                }, e -> MLog.e("getArea", String.valueOf(e.getMessage())));
         return result;
     }
 
@@ -155,7 +155,7 @@ public class NewHouseViewModel extends BaseViewModel {
                         communityList.setValue(s.getData());
                     }
                     result.setValue(s.getData());
-                });
+                }, e -> MLog.e("getCommunity", String.valueOf(e.getMessage())));
         return result;
     }
 
@@ -172,7 +172,7 @@ public class NewHouseViewModel extends BaseViewModel {
                 .subscribe(s -> {
                     buildingList.setValue(s.getData());
                     result.setValue(s);
-                });
+                }, e -> MLog.e("getBuilding", String.valueOf(e.getMessage())));
         return result;
     }
 
@@ -251,7 +251,7 @@ public class NewHouseViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                });
+                }, e -> MLog.e("getCompanyList", String.valueOf(e.getMessage())));
 
         return result;
     }
