@@ -48,7 +48,7 @@ public class PublishHouseViewModel extends BaseViewModel {
                 .subscribe(s -> {
                     areaList.setValue(s.getData());
                     result.setValue(s.getData());
-                });
+                }, e -> MLog.e("getArea", String.valueOf(e)));
         return result;
     }
 
@@ -62,7 +62,7 @@ public class PublishHouseViewModel extends BaseViewModel {
                 .subscribe(s -> {
                     communityList.setValue(s.getData());
                     result.setValue(s.getData());
-                });
+                }, e -> MLog.e("getCommunity", String.valueOf(e)));
         return result;
     }
 
@@ -101,7 +101,7 @@ public class PublishHouseViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                });
+                }, e -> MLog.e("getHouseTemplate", String.valueOf(e)));
         return result;
     }
 
@@ -115,7 +115,7 @@ public class PublishHouseViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                });
+                }, e -> MLog.e("getHouseTemplateByHouseId", String.valueOf(e)));
         return result;
     }
 }
