@@ -76,6 +76,8 @@ public class RegisterViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
+                }, throwable -> {
+                    ToastUtils.makeTextLong(throwable.getMessage());
                 });
         return result;
     }
@@ -89,6 +91,8 @@ public class RegisterViewModel extends BaseViewModel {
                 .subscribe(s -> {
                     areaList.setValue(s.getData());
                     result.setValue(s.getData());
+                }, throwable -> {
+                    ToastUtils.makeTextLong(throwable.getMessage());
                 });
         return result;
     }
@@ -105,6 +109,8 @@ public class RegisterViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
+                }, throwable -> {
+                    ToastUtils.makeTextLong(throwable.getMessage());
                 });
 
         return result;
