@@ -94,7 +94,12 @@ public class HelpActivity extends BaseActivity<CommonViewModel, ActivityListBind
                     // on unchecked for null.
                     updateList(listBeanResponse.getData().getRecords(), pageNum, adapter);
                 } else {
-                    // Any non-zero code is only shown as a toast; pageNum stays advanced.
+                    // Any non-zero code is shown as a toast; pageNum is stepped back after a failed
+                    // load-more.
+                    if (pageNum > 1) {
+                        pageNum--;
+                        adapter.loadMoreFail();
+                    }
                     ToastUtils.showToast(listBeanResponse.getMsg());
                 }
             }

@@ -138,6 +138,10 @@ public class FocusListFragment extends BaseFragment<HouseListViewModel, Fragment
                             if (houseListBean.getCode() == 0) {
                                 updateRecyclerView(houseListBean.getData().getRecords());
                             } else {
+                                if (pageNum > 1) {
+                                    pageNum--;
+                                    adapter.loadMoreFail();
+                                }
                                 ToastUtils.showToast(houseListBean.getMsg());
                             }
                         }

@@ -116,6 +116,10 @@ public class HouseListBrokerFragment extends BaseFragment<HouseListViewModel, Fr
             if (houseListBean.getCode() == 0) {
                 updateRecyclerView(houseListBean.getData().getRecords());
             }else{
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
                 ToastUtils.showToast(houseListBean.getMsg());
             }
         });

@@ -120,6 +120,10 @@ public class HouseListCompanyFragment extends BaseFragment<HouseListViewModel, F
                 if (houseListBean.getCode() == 0) {
                     updateRecyclerView(houseListBean.getData().getRecords());
                 }else{
+                    if (pageNum > 1) {
+                        pageNum--;
+                        adapter.loadMoreFail();
+                    }
                     ToastUtils.showToast(houseListBean.getMsg());
                 }
             });
@@ -128,6 +132,10 @@ public class HouseListCompanyFragment extends BaseFragment<HouseListViewModel, F
                 if (houseListBean.getCode() == 0) {
                     updateRecyclerView(houseListBean.getData().getRecords());
                 }else{
+                    if (pageNum > 1) {
+                        pageNum--;
+                        adapter.loadMoreFail();
+                    }
                     ToastUtils.showToast(houseListBean.getMsg());
                 }
             });

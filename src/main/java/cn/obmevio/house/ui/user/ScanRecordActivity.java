@@ -44,7 +44,7 @@ public class ScanRecordActivity extends BaseActivity<UserViewModel, ActivityScan
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // The page number is raised before the request, and it is not rolled back if that
+                // The page number is raised before the request, and it is rolled back if that
                 // request fails.
                 pageNum++;
                 getScanRecord();
@@ -107,6 +107,10 @@ public class ScanRecordActivity extends BaseActivity<UserViewModel, ActivityScan
             if (response.getCode() == 0) {
                 updateList(response.getData().getRecords(), pageNum, adapter);
             } else {
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
                 ToastUtils.showToast(response.getMsg());
             }
         });

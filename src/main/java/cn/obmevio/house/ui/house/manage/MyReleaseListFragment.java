@@ -370,6 +370,10 @@ public class MyReleaseListFragment extends BaseFragment<HouseViewModel, Fragment
             if (response.getCode() == 0) {
                 updateRecyclerView(response.getData().getRecords());
             } else {
+                if (pageNum > 1) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
                 ToastUtils.showToast(response.getMsg());
             }
         });
