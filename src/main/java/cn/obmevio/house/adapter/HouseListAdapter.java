@@ -51,6 +51,8 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseListItemBean, BaseVi
         adapterHouseBinding.tvAddress.setText(item.getAddress());
         if (!StringUtils.isEmpty(item.getListingPictures())) {
             ImageUtils.showImage(helper.itemView.getContext(), adapterHouseBinding.ivImg, item.getListingPictures().split(",")[0]);
+        } else {
+            adapterHouseBinding.ivImg.setImageDrawable(null);
         }
         switch (Integer.parseInt(item.getUseWay())) {//"0":租,1：售，2：转让
             case 0:

@@ -54,8 +54,10 @@ public class HouseListWhiteAdapter extends BaseQuickAdapter<HouseListItemBean, B
         adapterHouseBinding.tvAddress.setText(item.getAddress());
         if (!StringUtils.isEmpty(item.getListingPictures())) {
             // Only the first entry of the comma-separated picture list is shown; an empty string
-            // leaves the recycled image in place.
+            // clears the image.
             ImageUtils.showImage(helper.itemView.getContext(), adapterHouseBinding.ivImg, item.getListingPictures().split(",")[0]);
+        } else {
+            adapterHouseBinding.ivImg.setImageDrawable(null);
         }
         // useWay must be a numeric string, otherwise parseInt throws; values other than 0, 1, 2
         // leave the price views as the recycled row had them.
@@ -70,12 +72,14 @@ public class HouseListWhiteAdapter extends BaseQuickAdapter<HouseListItemBean, B
                 adapterHouseBinding.tvPrice.setText(item.getPrice());
                 adapterHouseBinding.tvPricePerUnit.setVisibility(View.VISIBLE);
                 adapterHouseBinding.tvPriceUnit.setVisibility(View.VISIBLE);
+                adapterHouseBinding.tvPriceUnit.setText(mContext.getString(R.string.price_unit_wan));
                 adapterHouseBinding.tvPricePerUnit.setText("¥" + item.getAveragePrice() + "/m²");
                 break;
             case 2:
                 adapterHouseBinding.tvPrice.setText(item.getTransferPrice());
                 adapterHouseBinding.tvPricePerUnit.setVisibility(View.VISIBLE);
                 adapterHouseBinding.tvPriceUnit.setVisibility(View.VISIBLE);
+                adapterHouseBinding.tvPriceUnit.setText(mContext.getString(R.string.price_unit_wan));
                 adapterHouseBinding.tvPricePerUnit.setText("");
                 break;
         }

@@ -33,7 +33,10 @@ public class NearHouseAdapter extends BaseQuickAdapter<HouseListItemBean, BaseVi
 
         if (!StringUtils.isEmpty(item.getListingPictures())) {
             ImageUtils.showImage(helper.itemView.getContext(), binding.ivImg, item.getListingPictures().split(",")[0]);
+        } else {
+            binding.ivImg.setImageDrawable(null);
         }
+        binding.tvPriceUnit.setVisibility(View.VISIBLE);
         if (item.getUseWay().equals(String.valueOf(1))) {
             binding.llPayment.setVisibility(View.VISIBLE);
             binding.tvPrice.setText(item.getPrice());
