@@ -90,7 +90,7 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseListItemBean, BaseVi
             adapterHouseBinding.qfFeature.setVisibility(View.VISIBLE);
             for (FeaturesListBean featuresListBean : item.getFeaturesList()) {
                 ItemHouseTagsBinding itemHouseTagsBinding = DataBindingUtil.inflate(LayoutInflater.from(helper.itemView.getContext()), R.layout.item_house_tags, null, false);
-                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground();
+                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground().mutate();
                 try {
                     viewGround.setColor(Color.parseColor(featuresListBean.getFeatureColor()));
                 } catch (Exception e) {

@@ -95,7 +95,7 @@ public class ReleaseHouseListAdapter extends BaseQuickAdapter<HouseListItemBean,
                 ItemHouseTagsBinding itemHouseTagsBinding = DataBindingUtil.inflate(LayoutInflater.from(helper.itemView.getContext()), R.layout.item_house_tags, null, false);
                 // The cast assumes the tag background is a GradientDrawable; if the drawable is
                 // shared, setColor tints every user of it.
-                GradientDrawable vg = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground();
+                GradientDrawable vg = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground().mutate();
                 // A missing or malformed colour string is ignored and the tag keeps its previous
                 // colour.
                 try {

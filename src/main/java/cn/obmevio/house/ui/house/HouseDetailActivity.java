@@ -699,7 +699,7 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailViewModel, Acti
                 ItemHouseTagsDetailBinding itemHouseTagsBinding = DataBindingUtil.
                         inflate(LayoutInflater.from(HouseDetailActivity.this),
                                 R.layout.item_house_tags_detail, null, false);
-                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground();
+                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground().mutate();
                 try {
                     // Inserting "4D" after "#" turns "#RRGGBB" into "#4DRRGGBB", which is the same
                     // colour at about 30% opacity (0x4D = 77 of 255). If a colour is malformed,

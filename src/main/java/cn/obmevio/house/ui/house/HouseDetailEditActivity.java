@@ -493,7 +493,7 @@ public class HouseDetailEditActivity extends BaseActivity<HouseDetailViewModel, 
 
             for (FeaturesListBean featuresListBean : house.getFeaturesList()) {
                 ItemHouseTagsBinding itemHouseTagsBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_house_tags, null, false);
-                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground();
+                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground().mutate();
 
                 try {
                     // The "#" is replaced with "#4D" to prefix an alpha byte of 0x4D, about 30%

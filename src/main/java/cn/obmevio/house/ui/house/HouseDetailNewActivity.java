@@ -374,7 +374,7 @@ public class HouseDetailNewActivity extends BaseActivity<HouseDetailViewModel, A
                 ItemHouseTagsDetailBinding itemHouseTagsBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_house_tags_detail, null, false);
                 // Each inflated tag has its own view, but the GradientDrawable may be shared with
                 // other views built from the same resource unless it is mutated.
-                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground();
+                GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground().mutate();
                 try {
                     // Replacing "#" with "#4D" adds an alpha byte, so "#FF0000" becomes
                     // "#4DFF0000", about 30% opaque. Malformed or null colours are caught, and the
@@ -413,7 +413,7 @@ public class HouseDetailNewActivity extends BaseActivity<HouseDetailViewModel, A
         binding.qfBuildingProperty.setGravity(MyApp.instance.isUG ? Gravity.RIGHT : Gravity.LEFT);
         for (String s : propertyList) {
             ItemHouseTagsDetailBinding itemHouseTagsBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_house_tags_detail, null, false);
-            GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground();
+            GradientDrawable viewGround = (GradientDrawable) itemHouseTagsBinding.llTagContainer.getBackground().mutate();
             try {
                 viewGround.setColor(Color.parseColor("#67CDDB"));
             } catch (Exception e) {
