@@ -120,11 +120,8 @@ public class ChooseBuildingActivity extends BaseActivity<NewHouseViewModel, Acti
                     searchData.add(bean);
                 }
             }
-        // When nothing matches, the list keeps its previous contents instead of showing an empty
-        // list.
-        if (searchData != null && searchData.size() > 0) {
-            chooseBuildingAdapter.setNewData(searchData);
-        }
+        // When nothing matches, the list is shown empty.
+        chooseBuildingAdapter.setNewData(searchData);
     }
 
 

@@ -125,11 +125,8 @@ public class ChooseCompanyActivity extends BaseActivity<NewHouseViewModel, Activ
                 searchData.add(companyListBean);
             }
         }
-        // When nothing matches, the previous list stays on screen instead of showing an empty
-        // list.
-        if (searchData != null && searchData.size() > 0) {
-            chooseCompanyAdapter.setNewData(searchData);
-        }
+        // When nothing matches, the list is shown empty.
+        chooseCompanyAdapter.setNewData(searchData);
     }
 
     @Override
