@@ -638,10 +638,12 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // options2 indexes the city list and options3 indexes that city's districts.
-                // Cities without districts fill only the city fields, so regionCode and
-                // houseRegionArea stay unset.
+                // Cities without districts fill only the city fields and clear regionCode and
+                // houseRegionArea.
                 if (viewModel.areaList.getValue().get(options2).getOrgEntityList() == null || viewModel.areaList.getValue().get(options2).getOrgEntityList().size() == 0) {
                     textView.setText(getResources().getString(R.string.provice_main) + " " + viewModel.areaList.getValue().get(options2).getPickerViewText());
+                    houseListItemBean.remove("regionCode");
+                    houseListItemBean.remove("houseRegionArea");
                 } else {
                     textView.setText(getResources().getString(R.string.provice_main) + " " + viewModel.areaList.getValue().get(options2).getPickerViewText() + " " + viewModel.areaList.getValue().get(options2).getOrgEntityList().get(options3).getPickerViewText());
                     // Choosing a district also loads its communities for later selection.
