@@ -63,7 +63,7 @@ public class CommonViewModel extends BaseViewModel {
                     // data is set.
                     bean.getCode();
                 },
-                        throwable -> Log.i("GET_USER_INFO",throwable.getMessage()));
+                        throwable -> Log.i("GET_USER_INFO",String.valueOf(throwable.getMessage())));
         return mutableLiveData;
     }
 
@@ -74,7 +74,7 @@ public class CommonViewModel extends BaseViewModel {
         MutableLiveData<Response<Integer>> mutableLiveData = new MutableLiveData<>();
         RxHttp.postForm("https://house-api.example/estate/mess/user/unread").asResponseBean(Integer.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> mutableLiveData.setValue((Response<Integer>) bean),
-                        throwable -> Log.i("MESSAGE_UN_READ",throwable.getMessage()));
+                        throwable -> Log.i("MESSAGE_UN_READ",String.valueOf(throwable.getMessage())));
         return mutableLiveData;
     }
 
@@ -83,7 +83,7 @@ public class CommonViewModel extends BaseViewModel {
         // params is added as the whole JSON body.
         RxHttp.postJson("https://house-api.example/estate/help/page").addAll(params).asResponseBean(HelpListBean.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> mutableLiveData.setValue((Response<HelpListBean>) bean),
-                        throwable -> Log.i("MESSAGE_UN_READ",throwable.getMessage()));
+                        throwable -> Log.i("MESSAGE_UN_READ",String.valueOf(throwable.getMessage())));
         return mutableLiveData;
     }
 
@@ -92,7 +92,7 @@ public class CommonViewModel extends BaseViewModel {
         // params is appended straight to the path, so it must be a single URL path segment.
         RxHttp.postForm("https://house-api.example/estate/help/info/"+params).asResponseBean(HelpListBean.RecordsBean.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> mutableLiveData.setValue((Response<HelpListBean.RecordsBean>) bean),
-                        throwable -> Log.i("MESSAGE_UN_READ",throwable.getMessage()));
+                        throwable -> Log.i("MESSAGE_UN_READ",String.valueOf(throwable.getMessage())));
         return mutableLiveData;
     }
 
@@ -100,7 +100,7 @@ public class CommonViewModel extends BaseViewModel {
         MutableLiveData<Response<List<StartBannerBean>>> mutableLiveData = new MutableLiveData<>();
         RxHttp.postForm("https://house-api.example/estate/advertising/start/up").asResponseList(StartBannerBean.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> mutableLiveData.setValue((Response<List<StartBannerBean>>) bean),
-                        throwable -> Log.i("MESSAGE_UN_READ",throwable.getMessage()));
+                        throwable -> Log.i("MESSAGE_UN_READ",String.valueOf(throwable.getMessage())));
         return mutableLiveData;
     }
 
@@ -108,7 +108,7 @@ public class CommonViewModel extends BaseViewModel {
         MutableLiveData<Response<String>> mutableLiveData = new MutableLiveData<>();
         RxHttp.postForm(UrlContainer.GET_PLATFORM_PHONE).asResponseBean(String.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> mutableLiveData.setValue((Response<String>) bean),
-                        throwable -> Log.i("MESSAGE_UN_READ",throwable.getMessage()));
+                        throwable -> Log.i("MESSAGE_UN_READ",String.valueOf(throwable.getMessage())));
         return mutableLiveData;
     }
 }

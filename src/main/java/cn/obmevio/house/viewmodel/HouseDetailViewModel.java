@@ -158,7 +158,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                            Log.i("throwable", e.getMessage());
+                            Log.i("throwable", String.valueOf(e.getMessage()));
                         }
                 );
         return data;
@@ -177,7 +177,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("GET_HOUSE_LIST_ERROR", e.getMessage());
+                    Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(e.getMessage()));
                 });
         return data;
     }
@@ -192,7 +192,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("GET_HOUSE_LIST_LIKE", e.getMessage());
+                    Log.i("GET_HOUSE_LIST_LIKE", String.valueOf(e.getMessage()));
                 });
         return data;
     }
@@ -209,7 +209,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("GET_HOUSE_LIST_ERROR", e.getMessage());
+                    Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(e.getMessage()));
                 });
         return data;
     }
@@ -224,7 +224,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("GET_HOUSE_LIST_ERROR", e.getMessage());
+                    Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(e.getMessage()));
                 });
         return data;
     }
@@ -239,7 +239,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("GET_HOUSE_LIST_ERROR", e.getMessage());
+                    Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(e.getMessage()));
                 });
         return data;
     }
@@ -254,7 +254,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("GET_HOUSE_LIST_ERROR", e.getMessage());
+                    Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(e.getMessage()));
                 });
         return data;
     }
@@ -313,7 +313,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("HOUSE_DETAIL_PARAMS", e.getMessage());
+                    Log.i("HOUSE_DETAIL_PARAMS", String.valueOf(e.getMessage()));
                 });
         return data;
     }

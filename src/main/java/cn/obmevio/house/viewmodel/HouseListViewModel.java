@@ -75,7 +75,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("GET_HOUSE_LIST_ERROR", e.getMessage());
+                    Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(e.getMessage()));
                 });
         return data;
     }
@@ -215,7 +215,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("GET_HOUSE_LIST_ERROR", e.getMessage());
+                    Log.i("GET_HOUSE_LIST_ERROR", String.valueOf(e.getMessage()));
                 });
         return data;
     }
@@ -231,7 +231,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     data.setValue(response);
                 }, e -> {
-                    Log.i("GET_MATCH_LIST", e.getMessage());
+                    Log.i("GET_MATCH_LIST", String.valueOf(e.getMessage()));
                 });
         return data;
     }

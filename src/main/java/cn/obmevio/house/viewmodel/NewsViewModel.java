@@ -32,7 +32,7 @@ public class NewsViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                }, throwable -> Log.i("MESSAGE_UN_READ", throwable.getMessage()));
+                }, throwable -> Log.i("MESSAGE_UN_READ", String.valueOf(throwable.getMessage())));
         return result;
     }
 }

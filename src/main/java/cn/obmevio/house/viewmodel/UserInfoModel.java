@@ -33,7 +33,7 @@ public class UserInfoModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", throwable.getMessage())
+                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage()))
                 );
         return userResult;
     }
@@ -46,7 +46,7 @@ public class UserInfoModel extends BaseViewModel {
                 .subscribe(s -> {
                     userResult.setValue(s.getData());
                     s.getCode();
-                }, throwable -> Log.i("error_QUERY_INDEX_HOUSE", throwable.getMessage())
+                }, throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage()))
                 );
         return userResult;
     }

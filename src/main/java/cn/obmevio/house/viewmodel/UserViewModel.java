@@ -52,7 +52,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", throwable.getMessage())
+                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage()))
                 );
         return userResult;
     }
@@ -66,7 +66,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", throwable.getMessage())
+                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
                 );
         return userResult;
     }
@@ -80,7 +80,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             data.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", throwable.getMessage())
+                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
                 );
         return data;
     }
@@ -94,7 +94,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", throwable.getMessage())
+                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
                 );
         return userResult;
     }
@@ -109,7 +109,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             data.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", throwable.getMessage())
+                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
                 );
         return data;
     }
@@ -123,7 +123,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", throwable.getMessage())
+                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
                 );
         return userResult;
     }
@@ -137,7 +137,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", throwable.getMessage())
+                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
                 );
         return userResult;
     }
@@ -150,7 +150,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", throwable.getMessage())
+                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
                 );
         return userResult;
     }
@@ -163,7 +163,7 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", throwable.getMessage())
+                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
                 );
         return userResult;
     }
