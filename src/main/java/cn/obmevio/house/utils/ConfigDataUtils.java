@@ -61,7 +61,7 @@ public class ConfigDataUtils {
         RxHttp.get("https://house.example/estate/area/info/all/message").asResponseList(AreaInfo.class).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             areaList.setValue(result.getData());
             data.setValue(result.getData());
-        });
+        }, Throwable::printStackTrace);
         return data;
     }
 

@@ -76,7 +76,7 @@ public class CustomerViewModel extends BaseViewModel {
                 .addAll(JSON.toJSONString(customer.getValue()))
                 .asResponseBean(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse));
+                .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse), Throwable::printStackTrace);
         return mutableLiveData;
     }
 
@@ -96,7 +96,7 @@ public class CustomerViewModel extends BaseViewModel {
                 .addAll("{pageNum:" + page + ",pageSize:20}")
                 .asResponseBean(CustomerListBean.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(customerListBeanResponse -> mutableLiveData.setValue(customerListBeanResponse.getData()));
+                .subscribe(customerListBeanResponse -> mutableLiveData.setValue(customerListBeanResponse.getData()), Throwable::printStackTrace);
         return mutableLiveData;
     }
 
@@ -107,7 +107,7 @@ public class CustomerViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listResponse -> {
                     mutableLiveData.setValue(listResponse.getData());
-                });
+                }, Throwable::printStackTrace);
         return mutableLiveData;
     }
 
@@ -123,7 +123,7 @@ public class CustomerViewModel extends BaseViewModel {
                 .subscribe(listResponse -> {
                     areaList.setValue(listResponse.getData());
                     mutableLiveData.setValue(listResponse.getData());
-                });
+                }, Throwable::printStackTrace);
         return mutableLiveData;
     }
 
@@ -134,7 +134,7 @@ public class CustomerViewModel extends BaseViewModel {
         RxHttp.postJson("https://house-api.example/estate/broker/guest/match/houses").addAll(customerId)
                 .asResponseBean(HouseDetailData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(houseDetailDataResponse -> mutableLiveData.setValue(houseDetailDataResponse));
+                .subscribe(houseDetailDataResponse -> mutableLiveData.setValue(houseDetailDataResponse), Throwable::printStackTrace);
         return mutableLiveData;
     }
 
@@ -143,7 +143,7 @@ public class CustomerViewModel extends BaseViewModel {
         RxHttp.postJson("https://house-api.example/estate/broker/get/distance/houses").addAll(customerId)
                 .asResponseBean(HouseDetailData.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(houseDetailDataResponse -> mutableLiveData.setValue(houseDetailDataResponse));
+                .subscribe(houseDetailDataResponse -> mutableLiveData.setValue(houseDetailDataResponse), Throwable::printStackTrace);
         return mutableLiveData;
     }
 

@@ -50,7 +50,7 @@ public class ForgetViewModel extends BaseViewModel {
                 .add("userType", 0)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> mutableLiveData.setValue(s));
+                .subscribe(s -> mutableLiveData.setValue(s), Throwable::printStackTrace);
         return mutableLiveData;
     }
 }

@@ -63,7 +63,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                     // setValue is allowed only because observeOn moved delivery to the main
                     // thread. Removing observeOn would make setValue throw on the network thread.
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -78,7 +78,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
     //    收藏状态
@@ -94,7 +94,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .subscribe(response -> {
                     // response.getData() may be null, and that null is published as is.
                     data.setValue(response.getData());
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
     //详情获取-新房楼盘
@@ -107,7 +107,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -285,7 +285,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -298,7 +298,7 @@ public class HouseDetailViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 

@@ -27,8 +27,8 @@ import java.util.List;
 import rxhttp.wrapper.param.RxHttp;
 
 /**
- * Every method posts its result once, on the main thread, into a new LiveData. Methods without an
- * error callback leave failures to RxJava's global handler, and their LiveData is never set.
+ * Every method posts its result once, on the main thread, into a new LiveData. A failed request is
+ * only logged, and its LiveData is never set.
  */
 public class HouseListViewModel extends BaseViewModel {
 
@@ -47,7 +47,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -61,7 +61,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -89,7 +89,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -103,7 +103,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -116,7 +116,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -129,7 +129,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -142,7 +142,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -155,7 +155,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -168,7 +168,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -184,7 +184,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -199,7 +199,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response.getData());
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -245,7 +245,7 @@ public class HouseListViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 

@@ -22,8 +22,8 @@ import java.util.List;
 import rxhttp.wrapper.param.RxHttp;
 
 /**
- * Each call returns a new LiveData that is filled once, on the main thread. Most methods have no
- * error callback, so a failed request leaves the LiveData unset.
+ * Each call returns a new LiveData that is filled once, on the main thread. A failed request is
+ * only logged, so it leaves the LiveData unset.
  */
 public class HouseViewModel extends BaseViewModel {
 
@@ -41,7 +41,7 @@ public class HouseViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response.getData());
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -54,7 +54,7 @@ public class HouseViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -62,14 +62,14 @@ public class HouseViewModel extends BaseViewModel {
     public MutableLiveData<Response<List<PayListBean>>> getPayList(String json) {
         final MutableLiveData<Response<List<PayListBean>>> data = new MutableLiveData<>();
         // The server answers with a JSON array. A reply shaped as an object would fail to parse,
-        // and with no error handler here that failure goes to RxJava's global handler.
+        // and that failure is only printed.
         RxHttp.postJson(UrlContainer.GET_PAY_LIST)
                 .addAll(json)
                 .asResponseList(PayListBean.class)//这里的解析方法也换成解析JsonArray的方法
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
     //     上下架
@@ -84,7 +84,7 @@ public class HouseViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -97,7 +97,7 @@ public class HouseViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -128,7 +128,7 @@ public class HouseViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 
@@ -142,7 +142,7 @@ public class HouseViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     data.setValue(response);
-                });
+                }, Throwable::printStackTrace);
         return data;
     }
 

@@ -49,8 +49,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     /**
-     * Code login has no error handler, so a failed request is routed to RxJava's global error
-     * handler instead of this LiveData.
+     * A failed code login is only printed; this LiveData is not set.
      */
     public MutableLiveData<Response> loginCode(String phone, String code){
         MutableLiveData<Response> result = new MutableLiveData<>();
@@ -61,7 +60,7 @@ public class LoginViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                });
+                }, Throwable::printStackTrace);
         return result;
     }
 
@@ -73,7 +72,7 @@ public class LoginViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                });
+                }, Throwable::printStackTrace);
         return result;
     }
 
@@ -89,7 +88,7 @@ public class LoginViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                });
+                }, Throwable::printStackTrace);
         return result;
     }
 
@@ -107,7 +106,7 @@ public class LoginViewModel extends BaseViewModel {
                 .subscribe(s -> {
 
                     result.setValue(s);
-                });
+                }, Throwable::printStackTrace);
         return result;
     }
 }
