@@ -374,6 +374,24 @@ public class ListingJobsTest {
         AppHost.waitFor(() -> customer(user) == null);
     }
 
+    /** A customer whose demand has no use type ("1,") still lists, opens and goes to editing. */
+    @Test
+    public void customerWithoutUseType() {
+        Store store = AppHost.server().store;
+        JsonObject user = login();
+        JsonObject c = seedCustomer("13700000001");
+        c.addProperty("id", store.nextId());
+        c.addProperty("userId", user.get("userId").getAsInt());
+        c.addProperty("reasonDemand", "1,");
+        synchronized (store) {
+            store.customers.add(0, c);
+        }
+        CustomerInfoActivity info = openCustomer();
+        info.binding.llEdit.performClick();
+        EditCustomerActivity edit = (EditCustomerActivity) AppHost.next();
+        assertEquals("刘先生", edit.binding.etName.getText().toString());
+    }
+
     /** A copy of a seed customer (by phone), to be given to a test's user. */
     private static JsonObject seedCustomer(String phone) {
         synchronized (AppHost.server().store) {

@@ -326,7 +326,7 @@ public class EditCustomerActivity extends BaseActivity<CustomerViewModel, Activi
         binding.textViewDecoration.setText(ConfigDataUtils.getDecorationTypeById(editCustomer.getDecorationType()));//decoration_type
 
         //reason_demand
-        if (!TextUtils.isEmpty(editCustomer.getReasonDemand()) && editCustomer.getReasonDemand().contains(",")) {
+        if (!TextUtils.isEmpty(editCustomer.getReasonDemand()) && editCustomer.getReasonDemand().split(",").length > 1) {
             String[] types = editCustomer.getReasonDemand().split(",");
             // The ids are used as indexes into the string arrays, so they must stay in line with
             // array order.
