@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.Store;
 
-/** J1-J10: start, the five logins, register, forgotten / changed password, phone binding, profile; and the session rules. */
+/** Start, the five logins, register, forgotten / changed password, phone binding, profile; and the session rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static {
@@ -74,8 +74,6 @@ public class AccountJobsTest {
     public static void serverFirst() {
         AppHost.server();
     }
-
-    // ---- J1 ----
 
     @Test
     public void startShowsAgreementThenBannersAndTheirAdPageThenLoginEntry() throws Exception {
@@ -114,8 +112,6 @@ public class AccountJobsTest {
         assertFalse(PreferencesUtils.getBoolean(agreement, "SP_KEY_AGREEMENT", false));
     }
 
-    // ---- J2 ----
-
     @Test
     public void oneKeyLoginWithTheCarrierTokenOpensMain() {
         String phone = newPhone();
@@ -136,8 +132,6 @@ public class AccountJobsTest {
         assertFalse(MyApp.isLogin());
     }
 
-    // ---- J3 ----
-
     @Test
     public void passwordLoginSavesUserAndTokenAndOpensMain() {
         String phone = newPhone();
@@ -151,8 +145,6 @@ public class AccountJobsTest {
         assertEquals(user.get("userId").getAsInt(), (int) store().tokens.get(MyApp.instance.getToken()));
         assertEquals(MyApp.instance.getToken(), PreferencesUtils.getString(app(), "SP_KEY_TOKEN"));
     }
-
-    // ---- J4 ----
 
     @Test
     public void smsCodeLoginOpensMain() {
@@ -184,8 +176,6 @@ public class AccountJobsTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    // ---- J5 ----
-
     @Test
     public void wechatLoginHandsTheRequestToWechatAndLogsInWithTheReturnedCode() {
         List<BaseReq> sent = new ArrayList<>();
@@ -210,8 +200,6 @@ public class AccountJobsTest {
         assertTrue(MyApp.instance.getUser_2().getNickname().startsWith("微信用户"));
     }
 
-    // ---- J6 ----
-
     @Test
     public void registerCreatesTheAccountAndGoesToLogin() {
         String phone = newPhone();
@@ -224,8 +212,6 @@ public class AccountJobsTest {
         started(OneKeyLoginActivity.class);
         assertEquals("abc123", Store.str(userByPhone(phone), "password"));
     }
-
-    // ---- J7 ----
 
     @Test
     public void forgottenPasswordIsResetAndLoginOpens() {
@@ -241,8 +227,6 @@ public class AccountJobsTest {
         assertTrue(forget.isFinishing());
         assertEquals("xyz789", Store.str(user, "password"));
     }
-
-    // ---- J8 ----
 
     @Test
     public void passwordIsChangedFromTheProfile() {
@@ -260,8 +244,6 @@ public class AccountJobsTest {
         assertEquals("new456", Store.str(user, "password"));
     }
 
-    // ---- J9 ----
-
     @Test
     public void aPhoneIsBoundFromTheProfile() {
         JsonObject user = logIn("");
@@ -277,8 +259,6 @@ public class AccountJobsTest {
         AppHost.waitFor(bind::isFinishing);
         assertEquals(phone, Store.str(user, "mobilePhone"));
     }
-
-    // ---- J10 ----
 
     @Test
     public void profileNicknameAndGenderAreChangedAndLogoutOpensLogin() {

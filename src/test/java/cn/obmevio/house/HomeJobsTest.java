@@ -79,7 +79,7 @@ import cn.obmevio.house.utils.MapUtil;
 import cn.obmevio.house.utils.PreferencesUtils;
 import server.Store;
 
-/** Home, language, version, hotline, certification, publish gate, messages, settings pages, preview, share/map/call (J11-J16, J34, J36-J41). */
+/** Home, language, version, hotline, certification, publish gate, messages, settings pages, preview, share/map/call. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     static {
@@ -93,8 +93,6 @@ public class HomeJobsTest {
     }
 
     private static final Random RANDOM = new Random();
-
-    // ---- J11 ----
 
     @Test
     public void dashboardShowsProfileCountsAndOpensMenu() {
@@ -131,8 +129,6 @@ public class HomeJobsTest {
         assertEquals(MyFocusActivity.class.getName(), started(MyFocusActivity.class).getComponent().getClassName());
     }
 
-    // ---- J12 ----
-
     @Test
     public void languageSwitchRestartsHomeInUyghur() {
         JsonObject u = broker("2", newPhone());
@@ -160,8 +156,6 @@ public class HomeJobsTest {
         assertTrue(AppHost.texts(back).contains("我的发布"));
     }
 
-    // ---- J13 ----
-
     @Test
     public void newerServerVersionOffersUpdate() {
         JsonObject version = store().seed.getAsJsonObject("versions").getAsJsonObject("1");
@@ -188,8 +182,6 @@ public class HomeJobsTest {
             }
         }
     }
-
-    // ---- J16 and its gate ----
 
     @Test
     public void auditedBrokerWithPhoneChoosesWhatToPublish() {
@@ -228,8 +220,6 @@ public class HomeJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    // ---- J14 ----
-
     @Test
     public void hotlineFetchedAtStartIsDialledFromHouseDetail() {
         MyApp.platformPhone = null;
@@ -243,8 +233,6 @@ public class HomeJobsTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0991-4660888", dial.getDataString());
     }
-
-    // ---- J41 ----
 
     @Test
     public void shareGoesToWechatMapAndTipOffGoToOtherApps() {
@@ -289,8 +277,6 @@ public class HomeJobsTest {
         assertEquals("tel:0000-0000000", dial.getDataString());
     }
 
-    // ---- J34 ----
-
     @Test
     public void readingSystemMessagesClearsTheUnreadBadge() {
         logIn(broker("2", newPhone()));
@@ -312,8 +298,6 @@ public class HomeJobsTest {
         row(list, 1).findViewById(R.id.ll_show_detail).performClick();
         AppHost.waitFor(() -> unread(userId) == 0 && main.binding.tvMessageTip.getVisibility() == View.GONE);
     }
-
-    // ---- J15 ----
 
     @Test
     public void brokerCertificationGoesToAudit() throws Exception {
@@ -377,8 +361,6 @@ public class HomeJobsTest {
         assertTrue(Store.str(u, "identityCardImgReverse").contains("/estate/files/"));
     }
 
-    // ---- J39 ----
-
     @Test
     public void settingsClearCache() throws Exception {
         logIn(broker("2", newPhone()));
@@ -392,8 +374,6 @@ public class HomeJobsTest {
         assertFalse(cached.exists());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
-
-    // ---- J36 ----
 
     @Test
     public void feedbackIsStoredAndClosesTheScreen() {
@@ -422,8 +402,6 @@ public class HomeJobsTest {
         assertFalse(feedback.isFinishing());
     }
 
-    // ---- J37 ----
-
     @Test
     public void helpCentreOpensAnEntry() {
         logIn(broker("2", newPhone()));
@@ -439,8 +417,6 @@ public class HomeJobsTest {
         AppHost.waitFor(() -> shadowOf(detail.binding.webDetail).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(detail.binding.webDetail).getLastLoadDataWithBaseURL().data.contains("一个工作日内完成审核"));
     }
-
-    // ---- J38 ----
 
     @Test
     public void aboutAgreementAndWebPages() {
@@ -464,8 +440,6 @@ public class HomeJobsTest {
         WebView image = (WebView) licence.binding.llWebContainer.getChildAt(licence.binding.llWebContainer.getChildCount() - 1);
         assertTrue(shadowOf(image).getLastLoadDataWithBaseURL().data.contains("License"));
     }
-
-    // ---- J40 ----
 
     @Test
     public void previewSavesOnlyWithStoragePermission() {

@@ -75,7 +75,7 @@ import cn.obmevio.house.utils.IMUtils;
 import server.Store;
 
 /**
- * The listing-side jobs J24-J33 and J35 (house and project details, the hidden phone, broker and company pages,
+ * The listing-side jobs (house and project details, the hidden phone, broker and company pages,
  * contacted brokers, customers, favourites, browsing records, bills, chat) and the rules they rest on, run on the
  * server stand-in.
  */
@@ -111,7 +111,7 @@ public class ListingJobsTest {
         return list.getAdapter() == null ? 0 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
-    /** J24: a second-hand house's detail with its params, lists, map; favourite; browsing record; calculator; preview. */
+    /** A second-hand house's detail with its params, lists, map; favourite; browsing record; calculator; preview. */
     @Test
     public void houseDetail() {
         Store store = AppHost.server().store;
@@ -147,7 +147,7 @@ public class ListingJobsTest {
         assertTrue(AppHost.texts(preview).contains("预览1/2"));
     }
 
-    /** J25: a private owner's phone is bought: 5002, buy dialog, order handed to WeChat; dialled only once paid. */
+    /** A private owner's phone is bought: 5002, buy dialog, order handed to WeChat; dialled only once paid. */
     @Test
     public void buyHiddenPhone() {
         Store store = AppHost.server().store;
@@ -178,7 +178,7 @@ public class ListingJobsTest {
         AppHost.waitFor(() -> "tel:13999990106".equals(dialled()));
     }
 
-    /** J26: a new-house project: its detail, favourite (type 12), more info, its brokers and its listings. */
+    /** A new-house project: its detail, favourite (type 12), more info, its brokers and its listings. */
     @Test
     public void newHouseProject() {
         JsonObject user = login();
@@ -202,7 +202,7 @@ public class ListingJobsTest {
         assertTrue(AppHost.texts(brokers).contains("阿里木江"));
     }
 
-    /** J27: a broker's page: name, counts, company, and the broker's listings on show (all types tab); the company opens. */
+    /** A broker's page: name, counts, company, and the broker's listings on show (all types tab); the company opens. */
     @Test
     public void brokerPage() {
         String brokerId = Store.str(AppHost.server().store.userByPhone("13899990001"), "userId");
@@ -219,7 +219,7 @@ public class ListingJobsTest {
         assertEquals("1", AppHost.next().getIntent().getStringExtra("companyId"));
     }
 
-    /** J28: a company's page: counts, its brokers, and the listings sold through it. */
+    /** A company's page: counts, its brokers, and the listings sold through it. */
     @Test
     public void companyPage() {
         CompanyActivity company = (CompanyActivity) AppHost.start(intent(CompanyActivity.class).putExtra("companyId", "1"));
@@ -265,7 +265,7 @@ public class ListingJobsTest {
         return !broker.isEmpty() && "1".equals(Store.str(AppHost.server().store.users.get(Integer.parseInt(broker)), "companyId"));
     }
 
-    /** J29: the brokers the user contacted, and deleting one. */
+    /** The brokers the user contacted, and deleting one. */
     @Test
     public void contactedBrokers() {
         Store store = AppHost.server().store;
@@ -283,7 +283,7 @@ public class ListingJobsTest {
         assertFalse(has(store.contacts, user, "brokerId", brokerId));
     }
 
-    /** J30: a broker adds a customer (area, location from the POI search, demand and ranges), sees it listed, opens its details with the matching houses. */
+    /** A broker adds a customer (area, location from the POI search, demand and ranges), sees it listed, opens its details with the matching houses. */
     @Test
     public void addCustomer() {
         JsonObject user = login();
@@ -344,7 +344,7 @@ public class ListingJobsTest {
         assertTrue(AppHost.texts(info).contains("天山花园 南北通透三室 满五唯一"));
     }
 
-    /** J30: a customer's details lead to editing it (saved on the server) and to deleting it. */
+    /** A customer's details lead to editing it (saved on the server) and to deleting it. */
     @Test
     public void editAndDeleteCustomer() {
         Store store = AppHost.server().store;
@@ -426,7 +426,7 @@ public class ListingJobsTest {
         }
     }
 
-    /** J31: my favourites list the houses I follow; the delete icon unfollows one. */
+    /** My favourites list the houses I follow; the delete icon unfollows one. */
     @Test
     public void myFavourites() {
         Store store = AppHost.server().store;
@@ -440,7 +440,7 @@ public class ListingJobsTest {
         AppHost.waitFor(() -> !has(store.focuses, user, "id", "102") && count(list) == 0);
     }
 
-    /** J32: the browsing record lists the houses I opened; the delete icon removes one. */
+    /** The browsing record lists the houses I opened; the delete icon removes one. */
     @Test
     public void browsingRecords() {
         Store store = AppHost.server().store;
@@ -454,7 +454,7 @@ public class ListingJobsTest {
         AppHost.waitFor(() -> !has(store.scanRecords, user, "houseId", "103") && count(records.binding.rvList) == 0);
     }
 
-    /** J33: the bills list the user's paid orders (an unpaid one is not billed). */
+    /** The bills list the user's paid orders (an unpaid one is not billed). */
     @Test
     public void bills() {
         Store store = AppHost.server().store;
@@ -491,7 +491,7 @@ public class ListingJobsTest {
         }
     }
 
-    /** J35: chatting with a user (Easemob stand-in) and the conversation list showing that chat. */
+    /** Chatting with a user (Easemob stand-in) and the conversation list showing that chat. */
     @Test
     public void chatAndConversations() {
         JsonObject user = login();

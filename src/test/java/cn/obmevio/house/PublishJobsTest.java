@@ -58,7 +58,7 @@ import cn.obmevio.house.ui.house.release.Pay4RefreshActivity;
 import cn.obmevio.house.utils.ConfigDataUtils;
 import server.Store;
 
-/** J17-J23: publishing, the broker's own listings and paying for refresh / top / shelf. */
+/** Publishing, the broker's own listings and paying for refresh / top / shelf. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobsTest {
     static {
@@ -74,8 +74,6 @@ public class PublishJobsTest {
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
 
     private final Store store = AppHost.server().store;
-
-    // ---- J17 ----
 
     @Test
     public void publishNewListingFromTemplate() {
@@ -134,8 +132,6 @@ public class PublishJobsTest {
         assertEquals("0", Store.str(saved, "recordStatus"));
     }
 
-    // ---- J18 ----
-
     @Test
     public void addCommunityWhilePublishing() {
         loginBroker();
@@ -185,8 +181,6 @@ public class PublishJobsTest {
         assertEquals(Store.str(community, "id"), Store.str(h, "plotId"));
         assertEquals(name, Store.str(h, "plotName"));
     }
-
-    // ---- J19 ----
 
     @Test
     public void addBuildingWhilePublishing() throws Exception {
@@ -263,8 +257,6 @@ public class PublishJobsTest {
         assertEquals(name, Store.str(h, "propertyName"));
     }
 
-    // ---- J20 ----
-
     @Test
     public void twoLanguageFormSavesListing() {
         JsonObject broker = loginBroker();
@@ -285,8 +277,6 @@ public class PublishJobsTest {
         assertTrue(Store.str(saved, "listingPictures").endsWith("/estate/files/house-101-1.png"));
         assertEquals("0", Store.str(saved, "recordStatus"));
     }
-
-    // ---- J21 ----
 
     @Test
     public void myReleasesByTypeAndStatusTakeDownAndDelete() {
@@ -316,8 +306,6 @@ public class PublishJobsTest {
         AppHost.waitFor(() -> house(Store.str(sell, "id")) == null && "1".contentEquals(all.getText()));
     }
 
-    // ---- J22 ----
-
     @Test
     public void myListingDetailWithMatchingCustomers() {
         JsonObject broker = loginBroker();
@@ -342,8 +330,6 @@ public class PublishJobsTest {
         assertFalse(AppHost.texts(match).contains("预算低的李女士"));
         assertFalse(AppHost.texts(match).contains("租房的马先生"));
     }
-
-    // ---- J23 ----
 
     @Test
     public void payForRefreshLeavesOrderUnpaidUntilWechatAnswers() {
