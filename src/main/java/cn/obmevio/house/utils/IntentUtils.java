@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import static cn.obmevio.house.app.MyApp.getCurrentActivity;
 
+import cn.obmevio.house.config.Const;
 import cn.obmevio.house.bean.CompanyListBean;
 import cn.obmevio.house.bean.HelpListBean;
 import cn.obmevio.house.bean.HouseListItemBean;
@@ -123,13 +124,13 @@ public class IntentUtils {
         intent = new Intent(getCurrentActivity(), ChooseCommunityActivity.class);
         intent.putExtra("data", community);
         intent.putExtra("parentNo", parentNo);
-        getCurrentActivity().startActivityForResult(intent, 5001);
+        getCurrentActivity().startActivityForResult(intent, Const.REQUEST_CODE_CHOOSE_COMMUNITY);
     }
 
     public static void toChooseBuildingActivity(String parentNo) {
         intent = new Intent(getCurrentActivity(), ChooseBuildingActivity.class);
         intent.putExtra("parentNo", parentNo);
-        getCurrentActivity().startActivityForResult(intent, 5003);
+        getCurrentActivity().startActivityForResult(intent, Const.REQUEST_CODE_CHOOSE_BUILDING);
     }
 
     /**
@@ -139,7 +140,7 @@ public class IntentUtils {
     public static void toChooseCompanyActivity(Activity activity, CompanyListBean community) {
         intent = new Intent(getCurrentActivity(), ChooseCompanyActivity.class);
         intent.putExtra("data", community);
-        activity.startActivityForResult(intent, 5002);
+        activity.startActivityForResult(intent, Const.REQUEST_CODE_CHOOSE_COMPANY);
     }
 
     public static void toHouseDetailActivity(String id) {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import cn.obmevio.house.config.Const;
 import cn.obmevio.house.R;
 import cn.obmevio.house.app.MyApp;
 import cn.obmevio.house.base.BaseActivity;
@@ -406,7 +407,7 @@ public class AuthActivity extends BaseActivity<RegisterViewModel, ActivityAuthBi
         if (resultCode == Activity.RESULT_OK) {
             // 5002 is the company chooser's request code. Choosing an existing company sets
             // companyId, sets orCompany to 1 and drops any newly registered company.
-            if (requestCode == 5002) {
+            if (requestCode == Const.REQUEST_CODE_CHOOSE_COMPANY) {
                 if (data.getExtras().get("data") != null) {
                     CompanyListBean company = (CompanyListBean) data.getExtras().get("data");
                     binding.etCompany.setText(MyApp.instance.isUG ? company.getUyCompanyName() : company.getCompanyName());
@@ -414,7 +415,7 @@ public class AuthActivity extends BaseActivity<RegisterViewModel, ActivityAuthBi
                     orCompany = 1;
                     newCompany = null;
                 }
-            } else if (requestCode == 1004 || requestCode == 1003) {
+            } else if (requestCode == Const.REQUEST_CODE_IMAGE_CAMERA || requestCode == Const.REQUEST_CODE_IMAGE_CHOOSE) {
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                 // 默认压缩
                 String photoPathLocal = list.get(0).getCompressPath();
@@ -442,7 +443,7 @@ public class AuthActivity extends BaseActivity<RegisterViewModel, ActivityAuthBi
                         .compress(true)
                         .minimumCompressSize(100)
                         .loadImageEngine(GlideEngine.createGlideEngine())
-                        .forResult(1004);
+                        .forResult(Const.REQUEST_CODE_IMAGE_CAMERA);
             } else if (position == 1) {
                 PictureSelector.create(act)
                         .openGallery(PictureMimeType.ofImage())
@@ -451,7 +452,7 @@ public class AuthActivity extends BaseActivity<RegisterViewModel, ActivityAuthBi
                         .compress(true)
                         .minimumCompressSize(100)
                         .loadImageEngine(GlideEngine.createGlideEngine())
-                        .forResult(1003);
+                        .forResult(Const.REQUEST_CODE_IMAGE_CHOOSE);
             }
         });
         chooseImageDialog.show();

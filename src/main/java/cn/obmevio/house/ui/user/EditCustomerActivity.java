@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import cn.obmevio.house.config.Const;
 import cn.obmevio.house.R;
 import cn.obmevio.house.app.MyApp;
 import cn.obmevio.house.base.BaseActivity;
@@ -278,7 +279,7 @@ public class EditCustomerActivity extends BaseActivity<CustomerViewModel, Activi
             intent.putExtra("city", city);
             intent.putExtra("plot", "");
             // Result code 1009 is handled in onActivityResult to fill the address and coordinates.
-            startActivityForResult(intent, 1009);
+            startActivityForResult(intent, Const.REQUSET_CODE_CHOOSE_POI);
 
         });
 
@@ -373,7 +374,7 @@ public class EditCustomerActivity extends BaseActivity<CustomerViewModel, Activi
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
 
-                case 1009:
+                case Const.REQUSET_CODE_CHOOSE_POI:
                     PoiInfo poiDetailInfo = (PoiInfo) data.getExtras().get("data");
                     // Coordinates are stored as strings built from the doubles.
                     viewModel.customer.getValue().setLatitude(poiDetailInfo.getLocation().latitude + "");

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import cn.obmevio.house.config.Const;
 import cn.obmevio.house.R;
 import cn.obmevio.house.adapter.PublishHousePicAdapter;
 import cn.obmevio.house.adapter.PublishItemAdapter;
@@ -868,7 +869,7 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
             switch (requestCode) {
                 // 5001 returns a picked community and 5003 returns a picked building, each in the
                 // "data" extra.
-                case 5001:
+                case Const.REQUEST_CODE_CHOOSE_COMMUNITY:
                     // A cancelled pick with no extra changes nothing.
                     if(data.getExtras().get("data")!=null){
                         Community community = (Community) data.getExtras().get("data");
@@ -880,7 +881,7 @@ public class PublishHouseActivity extends BaseActivity<PublishHouseViewModel, Ac
                         adapter.notifyDataSetChanged();
                     }
                     break;
-                case 5003:
+                case Const.REQUEST_CODE_CHOOSE_BUILDING:
                     if(data.getExtras().get("data")!=null){
                         BuildingListItemBean buildingBean = (BuildingListItemBean) data.getExtras().get("data");
                         selectedBuilding = buildingBean;

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import cn.obmevio.house.config.Const;
 import cn.obmevio.house.R;
 import cn.obmevio.house.adapter.NewHousePicAdapter2;
 import cn.obmevio.house.app.MyApp;
@@ -433,8 +434,8 @@ public class AddBuildingActivity extends BaseActivity<AddCommunityViewModel, Act
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // Request codes 1003 (gallery) and 1004 (camera) come from showChooseImageDialog.
-                case 1003:
-                case 1004:
+                case Const.REQUEST_CODE_IMAGE_CHOOSE:
+                case Const.REQUEST_CODE_IMAGE_CAMERA:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList.size() > 0) {
@@ -453,7 +454,7 @@ public class AddBuildingActivity extends BaseActivity<AddCommunityViewModel, Act
 
                 // Reads the chosen map point. latitude and longitude are stored as decimal strings
                 // and then passed in the bean.
-                case 1009:
+                case Const.REQUSET_CODE_CHOOSE_POI:
                     poiDetailInfo = (PoiInfo) data.getExtras().get("data");
                     latitude = poiDetailInfo.getLocation().latitude + "";
                     longitude = poiDetailInfo.getLocation().longitude + "";
@@ -478,12 +479,12 @@ public class AddBuildingActivity extends BaseActivity<AddCommunityViewModel, Act
                     PictureSelector.create(activity).openCamera(PictureMimeType.ofImage())
                             .maxSelectNum(10-newHousePicAdapter.getData().size()).queryMaxFileSize(20).compress(true)
                             .minimumCompressSize(100).loadImageEngine(GlideEngine.createGlideEngine())
-                            .forResult(1004);
+                            .forResult(Const.REQUEST_CODE_IMAGE_CAMERA);
                 } else if (position == 1) {
                     PictureSelector.create(activity).openGallery(PictureMimeType.ofImage())
                             .maxSelectNum(10-newHousePicAdapter.getData().size()).queryMaxFileSize(20).compress(true)
                             .minimumCompressSize(100).loadImageEngine(GlideEngine.createGlideEngine())
-                            .forResult(1003);
+                            .forResult(Const.REQUEST_CODE_IMAGE_CHOOSE);
                 }
             }
         });

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import cn.obmevio.house.config.Const;
 import cn.obmevio.house.R;
 import cn.obmevio.house.adapter.NewHousePicAdapter2;
 import cn.obmevio.house.app.MyApp;
@@ -2354,8 +2355,8 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1004: // 选择图片
-                case 1003: // 选择图片
+                case REQUEST_CODE_IMAGE_CAMERA: // 选择图片
+                case REQUEST_CODE_IMAGE_CHOOSE: // 选择图片
                     // Request codes 1004 and 1003 are handled the same way; both append picked
                     // images to the photo grid.
                     List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
@@ -2371,7 +2372,7 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
                         newHousePicAdapter.remove(newHousePicAdapter.getData().size() - 1);
                     }
                     break;
-                case 1009:// 选择地图的地址
+                case REQUSET_CODE_CHOOSE_POI:// 选择地图的地址
                     poiDetailInfo = (PoiInfo) data.getExtras().get("data");
                     // Both the Chinese and the Uygur records get the same coordinates so they stay
                     // in step for one listing.
@@ -2380,7 +2381,7 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
                     viewModel.uygurHouseResource.getValue().setLatitude(poiDetailInfo.getLocation().latitude);
                     viewModel.uygurHouseResource.getValue().setLongitude(poiDetailInfo.getLocation().longitude);
                     break;
-                case 5003: // 楼栋名称
+                case Const.REQUEST_CODE_CHOOSE_BUILDING: // 楼栋名称
                     // A null "data" extra leaves the previous building choice and both records
                     // unchanged.
                     if (data.getExtras().get("data") != null) {
@@ -2391,7 +2392,7 @@ public class NewHouseInput00Activity extends BaseActivity<NewHouseViewModel, Act
                         viewModel.houseResource.getValue().setBelongBuilding(selectedBuilding.getId() + "");
                     }
                     break;
-                case 5001: // 选择楼盘
+                case Const.REQUEST_CODE_CHOOSE_COMMUNITY: // 选择楼盘
                     if (data.getExtras().get("data") != null) {
                         selectedCommunity = (Community) data.getExtras().get("data");
                         binding.etCommunityName.setText(selectedCommunity.getBuildName());
