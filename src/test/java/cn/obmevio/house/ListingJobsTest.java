@@ -347,14 +347,8 @@ public class ListingJobsTest {
     /** A customer's details lead to editing it (saved on the server) and to deleting it. */
     @Test
     public void editAndDeleteCustomer() {
-        Store store = AppHost.server().store;
         JsonObject user = login();
-        JsonObject c = seedCustomer("13700000001");
-        c.addProperty("id", store.nextId());
-        c.addProperty("userId", user.get("userId").getAsInt());
-        synchronized (store) {
-            store.customers.add(0, c);
-        }
+        JsonObject c = giveTo(user, seedCustomer("13700000001"));
         CustomerInfoActivity info = openCustomer();
         assertEquals("刘先生", info.binding.tvCustomerName.getText().toString());
         info.binding.llEdit.performClick();
@@ -377,19 +371,25 @@ public class ListingJobsTest {
     /** A customer whose demand has no use type ("1,") still lists, opens and goes to editing. */
     @Test
     public void customerWithoutUseType() {
-        Store store = AppHost.server().store;
         JsonObject user = login();
         JsonObject c = seedCustomer("13700000001");
-        c.addProperty("id", store.nextId());
-        c.addProperty("userId", user.get("userId").getAsInt());
         c.addProperty("reasonDemand", "1,");
-        synchronized (store) {
-            store.customers.add(0, c);
-        }
+        giveTo(user, c);
         CustomerInfoActivity info = openCustomer();
         info.binding.llEdit.performClick();
         EditCustomerActivity edit = (EditCustomerActivity) AppHost.next();
         assertEquals("刘先生", edit.binding.etName.getText().toString());
+    }
+
+    /** Gives this customer to the user on the server, under a new id. */
+    private static JsonObject giveTo(JsonObject user, JsonObject c) {
+        Store store = AppHost.server().store;
+        c.addProperty("id", store.nextId());
+        c.addProperty("userId", user.get("userId").getAsInt());
+        synchronized (store) {
+            store.customers.add(0, c);
+        }
+        return c;
     }
 
     /** A copy of a seed customer (by phone), to be given to a test's user. */
