@@ -32,13 +32,11 @@ public class MyClientAdapter extends BaseQuickAdapter<Customer, BaseViewHolder> 
         adapterCustomerBinding.getRoot().setOnClickListener(view -> IntentUtils.toCustomerInfoActivity(item));
 
         // reasonDemand is comma-separated and its second item is an index into use_type_customer;
-        // a value without a comma shows blank.
-        if (!TextUtils.isEmpty(item.getReasonDemand()) && item.getReasonDemand().contains(",")) {
+        // a value without a second item shows blank.
+        if (!TextUtils.isEmpty(item.getReasonDemand()) && item.getReasonDemand().split(",").length > 1) {
             String[] types = item.getReasonDemand().split(",");
             // A non-numeric second item or an index outside the array throws.
-            String houseUseType = types.length > 1
-                    ? mContext.getResources().getStringArray(R.array.use_type_customer)[Integer.parseInt(types[1])]
-                    : "";
+            String houseUseType = mContext.getResources().getStringArray(R.array.use_type_customer)[Integer.parseInt(types[1])];
             adapterCustomerBinding.tvUserType.setText(houseUseType);
         } else {
             adapterCustomerBinding.tvUserType.setText("");
