@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.Gravity;
@@ -38,6 +36,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,12 +47,12 @@ public class DialogUtils {
 
 
     private static void autoDismiss(QMUITipDialog dialog) {
-        timeObservable.subscribe(o -> new Handler(Looper.getMainLooper()).post(() -> {
+        timeObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
             dialog.dismiss();
             if (tipDialog == dialog) {
                 tipDialog = null;
             }
-        }));
+        });
     }
 
     public static QMUITipDialog getLoadingDialog(Context context, String string, boolean autoDissmiss) {
