@@ -1,5 +1,6 @@
 package cn.obmevio.house;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -464,6 +465,12 @@ public class HomeJobsTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(saved.size() > 0);
         assertEquals("Pictures/obmevio", media.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.Images.Media.RELATIVE_PATH));
+        // a tap on the pager saves the same shown picture
+        ByteArrayOutputStream again = new ByteArrayOutputStream();
+        media.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2), again);
+        preview.binding.vpPreview.performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存图片");
+        assertArrayEquals(saved.toByteArray(), again.toByteArray());
     }
 
     // ---- helpers ----

@@ -93,7 +93,7 @@ public class PreviewActivity extends BaseActivity<NoViewModel, ActivityPreviewBi
                     @Override
                     public void onClick(QMUIBottomSheet dialog, View itemView, int position, String tag) {
                         if (position == 0)
-                            saveImage(imageVideo.get(binding.vpPreview.getCurrentItem()));
+                            saveImage(binding.vpPreview.getCurrentItem());
                     }
                 }).show();
             }
@@ -101,10 +101,12 @@ public class PreviewActivity extends BaseActivity<NoViewModel, ActivityPreviewBi
         });
     }
 
-    final void saveImage(String url) {
-        // The saved bitmap is built from the URL string through createQrCodeImage, not loaded from
-        // the image itself.
-        Bitmap bitmap = ImageUtils.createQrCodeImage(url, false, this);
+    final void saveImage(int page) {
+        // The saved bitmap is the page's shown image, taken from its view as PreviewFragment does.
+        View image = previewFragmentList.get(page).getView().findViewById(R.id.preview_image);
+        image.setDrawingCacheEnabled(true);
+        Bitmap bitmap = Bitmap.createBitmap(image.getDrawingCache());
+        image.setDrawingCacheEnabled(false);
         checkPermission(100, Permission.STORAGE, bitmap);
     }
 
