@@ -268,6 +268,7 @@ public class PublishJobsTest {
         NewHouseInput00Activity form = (NewHouseInput00Activity) AppHost.next();
         assertEquals(Store.str(h, "title"), form.binding.etTitle.getText().toString());
         assertEquals(Store.str(h, "plotName"), form.binding.etCommunityName.getText().toString());
+        AppHost.waitFor(() -> form.viewModel.areaList.getValue() != null && form.viewModel.areaUGList.getValue() != null);
         String title = "双语表单 " + Store.str(h, "id");
         form.binding.etTitle.setText(title);
         form.binding.tvSave.performClick();

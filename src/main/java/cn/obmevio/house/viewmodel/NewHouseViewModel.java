@@ -86,9 +86,8 @@ public class NewHouseViewModel extends BaseViewModel {
                 .asResponseList(AreaInfo.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
-                    // The result is always stored in areaList, even for Uyghur requests, so
-                    // areaUGList is never filled here.
-                    areaList.setValue(s.getData());
+                    // A Uyghur reply fills areaUGList, any other areaList.
+                    (isUG ? areaUGList : areaList).setValue(s.getData());
                     result.setValue(s.getData());
                 }, e -> MLog.e("getArea", String.valueOf(e.getMessage())));
         return result;
