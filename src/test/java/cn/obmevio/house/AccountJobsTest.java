@@ -45,6 +45,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.Store;
 
@@ -348,6 +350,51 @@ public class AccountJobsTest {
         } finally {
             System.setProperty(MyApp.SERVER_PROPERTY, server);
             recorder.stop(0);
+        }
+    }
+
+    @Test
+    public void requestsThatCannotReachTheServerShowTheirFailure() throws Exception {
+        logIn(newPhone());
+        String port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = String.valueOf(closed.getLocalPort());
+        }
+        String server = System.getProperty(MyApp.SERVER_PROPERTY);
+        System.setProperty(MyApp.SERVER_PROPERTY, "http://127.0.0.1:" + port);
+        try {
+            LoginPwdActivity login = (LoginPwdActivity) AppHost.start(new Intent(app(), LoginPwdActivity.class));
+            login.binding.etPhone.setText(newPhone());
+            login.binding.etPwd.setText("abc123");
+            login.binding.tvLogin.performClick();
+            AppHost.waitFor(() -> dialogTexts().stream().anyMatch(t -> t.contains(port)));
+
+            SetPassActivity setPass = (SetPassActivity) AppHost.start(new Intent(app(), SetPassActivity.class));
+            setPass.binding.etCode.setText("123456");
+            setPass.binding.etPass.setText("new456");
+            setPass.binding.tvSubmit.performClick();
+            AppHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(port));
+            assertFalse(setPass.isFinishing());
+
+            BindPhoneActivity bind = (BindPhoneActivity) AppHost.start(new Intent(app(), BindPhoneActivity.class));
+            bind.binding.etPhone.setText(newPhone());
+            bind.binding.tvSendCode.performClick();
+            AppHost.waitFor(() -> bind.binding.tvSendCode.isEnabled());
+            ShadowToast.reset();
+            bind.binding.etCode.setText("123456");
+            bind.binding.cbAgreement.setChecked(true);
+            bind.binding.tvSubmit.performClick();
+            AppHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(port));
+
+            InfoActivity info = (InfoActivity) AppHost.start(new Intent(app(), InfoActivity.class));
+            ShadowToast.reset();
+            info.binding.etNick.performClick();
+            Dialog nickDialog = ShadowDialog.getLatestDialog();
+            ((TextView) nickDialog.findViewById(R.id.et_nick)).setText("老王");
+            nickDialog.findViewById(R.id.tv_buy).performClick();
+            AppHost.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(port));
+        } finally {
+            System.setProperty(MyApp.SERVER_PROPERTY, server);
         }
     }
 

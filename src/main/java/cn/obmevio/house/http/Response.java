@@ -34,6 +34,17 @@ public class Response<T> {
     private BrokerInfo brokerInfo;
     private CompanyInfo companyInfo;
 
+    /**
+     * The reply handed to a screen when a request got no envelope (no network, an unreadable body):
+     * code -1 and the error's message, so the screen's failure branch runs.
+     */
+    public static <T> Response<T> failure(Throwable e) {
+        Response<T> response = new Response<>();
+        response.code = -1;
+        response.msg = String.valueOf(e.getMessage());
+        return response;
+    }
+
     public int getCode() {
         return code;
     }

@@ -34,7 +34,7 @@ public class ForgetViewModel extends BaseViewModel {
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseResponse -> mutableLiveData.setValue(responseResponse),
-                        Throwable::printStackTrace);
+                        throwable -> mutableLiveData.setValue(Response.failure(throwable)));
         return mutableLiveData;
     }
 
@@ -50,7 +50,7 @@ public class ForgetViewModel extends BaseViewModel {
                 .add("userType", 0)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> mutableLiveData.setValue(s), Throwable::printStackTrace);
+                .subscribe(s -> mutableLiveData.setValue(s), throwable -> mutableLiveData.setValue(Response.failure(throwable)));
         return mutableLiveData;
     }
 }

@@ -17,8 +17,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import rxhttp.wrapper.param.RxHttp;
 
 /**
- * Each request method returns a fresh LiveData that receives one value when the call succeeds and
- * stays unset if it fails, so observers must attach to the returned object, not to a shared field.
+ * Each request method returns a fresh LiveData that receives one value: the server's reply, or
+ * Response.failure when the request fails, so observers must attach to the returned object, not to
+ * a shared field.
  */
 public class LoginViewModel extends BaseViewModel {
     public final MutableLiveData<String> mobilePhone = new MutableLiveData<>();
@@ -40,17 +41,12 @@ public class LoginViewModel extends BaseViewModel {
                     // Delivered on the main thread because setValue may only be called there;
                     // observeOn above guarantees that.
                     result.setValue(s);
-                }, throwable -> {
-
-                });
+                }, throwable -> result.setValue(Response.failure(throwable)));
         // Returned before the request completes; the caller sees a value only later, through
         // observation.
         return result;
     }
 
-    /**
-     * A failed code login is only printed; this LiveData is not set.
-     */
     public MutableLiveData<Response> loginCode(String phone, String code){
         MutableLiveData<Response> result = new MutableLiveData<>();
         RxHttp.postForm(UrlContainer.LOGIN_CODE)
@@ -60,7 +56,7 @@ public class LoginViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                }, Throwable::printStackTrace);
+                }, throwable -> result.setValue(Response.failure(throwable)));
         return result;
     }
 
@@ -72,7 +68,7 @@ public class LoginViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                }, Throwable::printStackTrace);
+                }, throwable -> result.setValue(Response.failure(throwable)));
         return result;
     }
 
@@ -88,7 +84,7 @@ public class LoginViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                }, Throwable::printStackTrace);
+                }, throwable -> result.setValue(Response.failure(throwable)));
         return result;
     }
 
@@ -106,7 +102,7 @@ public class LoginViewModel extends BaseViewModel {
                 .subscribe(s -> {
 
                     result.setValue(s);
-                }, Throwable::printStackTrace);
+                }, throwable -> result.setValue(Response.failure(throwable)));
         return result;
     }
 }

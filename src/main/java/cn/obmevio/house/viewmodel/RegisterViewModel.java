@@ -40,11 +40,7 @@ public class RegisterViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     result.setValue(s);
-                }, throwable -> {
-                    // On failure null is posted, so observers must treat a null value as a failed
-                    // send.
-                    result.setValue(null);
-                });
+                }, throwable -> result.setValue(Response.failure(throwable)));
         return result;
     }
 

@@ -33,7 +33,10 @@ public class UserInfoModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage()))
+                        , throwable -> {
+                            Log.i("error_QUERY_INDEX_HOUSE", String.valueOf(throwable.getMessage()));
+                            userResult.setValue(Response.failure(throwable));
+                        }
                 );
         return userResult;
     }

@@ -30,7 +30,7 @@ public class UserViewModel extends BaseViewModel {
                 .add("mobilePhone", mobilePhone)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> data.setValue(s), e -> data.setValue(null));
+                .subscribe(s -> data.setValue(s), e -> data.setValue(Response.failure(e)));
         return data;
     }
 
@@ -40,7 +40,7 @@ public class UserViewModel extends BaseViewModel {
                 .add("mobilePhone", mobilePhone)
                 .asResponseBean(Response.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> data.setValue(s), e -> data.setValue(null));
+                .subscribe(s -> data.setValue(s), e -> data.setValue(Response.failure(e)));
         return data;
     }
 
@@ -66,7 +66,10 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             userResult.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
+                        , throwable -> {
+                            Log.i("error_credit", String.valueOf(throwable.getMessage()));
+                            userResult.setValue(Response.failure(throwable));
+                        }
                 );
         return userResult;
     }
@@ -80,7 +83,10 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             data.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
+                        , throwable -> {
+                            Log.i("error_credit", String.valueOf(throwable.getMessage()));
+                            data.setValue(Response.failure(throwable));
+                        }
                 );
         return data;
     }
@@ -109,7 +115,10 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(s -> {
                             data.setValue(s);
                         }
-                        , throwable -> Log.i("error_credit", String.valueOf(throwable.getMessage()))
+                        , throwable -> {
+                            Log.i("error_credit", String.valueOf(throwable.getMessage()));
+                            data.setValue(Response.failure(throwable));
+                        }
                 );
         return data;
     }
